@@ -1,0 +1,120 @@
+// Stand-in for Minecraft 1.14.4 with Forge: a block type with its properties; drops come from loot tables, of which the stand-in has none.
+package net.minecraft.block;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+	protected final Properties properties;
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(Block.Properties properties) {
+		this.properties = properties;
+	}
+
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	public Material func_149688_o(BlockState state) {
+		return properties.material;
+	}
+
+	public SoundType getSoundType(BlockState state) {
+		return properties.sound;
+	}
+
+	public float getHardness() {
+		return properties.hardness;
+	}
+
+	public float getResistance() {
+		return properties.resistance;
+	}
+
+	public int func_149750_m(BlockState state) {
+		return properties.light;
+	}
+
+	public boolean blocksMovement() {
+		return properties.blocksMovement;
+	}
+
+	public int getHarvestLevel(BlockState state) {
+		return properties.harvestLevel;
+	}
+
+	public ToolType getHarvestTool(BlockState state) {
+		return properties.harvestTool;
+	}
+
+	/** The loot table's drops: the stand-in has no loot tables, so none. */
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return new ArrayList<>();
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
+	}
+
+	public static class Properties {
+		private final Material material;
+		private SoundType sound = SoundType.field_185851_d;
+		private float hardness;
+		private float resistance;
+		private int light;
+		private int harvestLevel = -1;
+		private ToolType harvestTool;
+		private boolean blocksMovement;
+
+		private Properties(Material material) {
+			this.material = material;
+			this.blocksMovement = material.func_76230_c();
+		}
+
+		public static Properties func_200945_a(Material material) {
+			return new Properties(material);
+		}
+
+		public Properties func_200947_a(SoundType sound) {
+			this.sound = sound;
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = Math.max(0, resistance);
+			return this;
+		}
+
+		public Properties func_200951_a(int light) {
+			this.light = light;
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
+			return this;
+		}
+
+		public Properties harvestLevel(int level) {
+			this.harvestLevel = level;
+			return this;
+		}
+
+		public Properties harvestTool(ToolType tool) {
+			this.harvestTool = tool;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.14.4 with Forge: the client: its entity render manager.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final EntityRendererManager renderManager = new EntityRendererManager();
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public EntityRendererManager func_175598_ae() {
+		return renderManager;
+	}
+}

@@ -1,0 +1,89 @@
+// Stand-in for Minecraft 1.14.4 with Forge: an item type with its properties.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.util.IItemProvider;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	private final ItemGroup group;
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final Food food;
+
+	public Item(Item.Properties properties) {
+		this.group = properties.group;
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.food = properties.food;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return this;
+	}
+
+	public ItemGroup func_77640_w() {
+		return group;
+	}
+
+	public int func_77639_j() {
+		return maxStackSize;
+	}
+
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	public boolean func_77645_m() {
+		return maxDamage > 0;
+	}
+
+	public boolean func_219971_r() {
+		return food != null;
+	}
+
+	public Food func_219967_s() {
+		return food;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return food != null ? UseAction.EAT : UseAction.NONE;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return food != null ? 32 : 0;
+	}
+
+	public static class Properties {
+		private ItemGroup group;
+		private int maxStackSize = 64;
+		private int maxDamage;
+		private Food food;
+
+		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+
+		public Properties func_200917_a(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,67 @@
+// Stand-in for Minecraft 1.14.4 with Forge: a stack of an item: count and damage.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(Items.field_190931_a, 0);
+	private final Item item;
+	private int count;
+	private int damage;
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? Items.field_190931_a : item.func_199767_j();
+		this.count = count;
+	}
+
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public Item func_77973_b() {
+		return func_190926_b() ? Items.field_190931_a : item;
+	}
+
+	public boolean func_190926_b() {
+		return item == Items.field_190931_a || count <= 0;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : count;
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	public void func_190917_f(int amount) {
+		count += amount;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public void func_196085_b(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	public int func_77976_d() {
+		return item.func_77639_j();
+	}
+
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
+	@Override
+	public String toString() {
+		return count + "x" + item.getRegistryName();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4 with Forge: the context of a loot roll; the stand-in has no loot tables.
+package net.minecraft.world.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}
