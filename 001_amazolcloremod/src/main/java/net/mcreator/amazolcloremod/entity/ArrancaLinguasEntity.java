@@ -60,7 +60,7 @@ public class ArrancaLinguasEntity extends AmazolcloreModElements.ModElement {
 	public void initElements() {
 		// The built type goes into the static field before the suppliers below run. They read that
 		// field lazily, so they must not be run before this method.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 2.5f)
 				.func_206830_a("arrancalinguas").setRegistryName("arrancalinguas");

@@ -65,7 +65,7 @@ public class CapibahraEntity extends AmazolcloreModElements.ModElement {
    public void initElements() {
       // The hitbox is 0.6 wide and 0.8 tall. The entity and its spawn egg both use the name
       // "capibahra"; that works because each lives in its own registry.
-      entity = (EntityType)EntityType.Builder.func_220322_a(CapibahraEntity.CustomEntity::new, EntityClassification.CREATURE)
+      entity = (EntityType)EntityType.Builder.<CustomEntity>func_220322_a(CapibahraEntity.CustomEntity::new, EntityClassification.CREATURE)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)

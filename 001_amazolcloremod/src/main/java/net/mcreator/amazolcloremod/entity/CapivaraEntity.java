@@ -57,7 +57,7 @@ public class CapivaraEntity extends AmazolcloreModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.8f)
 				.func_206830_a("capivara").setRegistryName("capivara");
 		// Queued as a supplier so the type is registered together with the other entries.

@@ -81,7 +81,7 @@ public class CuruaraEntity extends AmazolcloreModElements.ModElement {
 		// The supplier reads the field when invoked, not when the lambda is created.
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -3381760, -6724096, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("curuara"));
-		elements.entities.add(() -> (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f))
 						.func_206830_a("entitybulletcuruara").setRegistryName("entitybulletcuruara"));
 	}

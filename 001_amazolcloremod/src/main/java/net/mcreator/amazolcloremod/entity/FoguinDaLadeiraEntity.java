@@ -64,7 +64,7 @@ public class FoguinDaLadeiraEntity extends AmazolcloreModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 wide and 1 tall. The type is tracked within 64 blocks with updates
 		// every 3 ticks, and the same string serves as type name and registry name.
-		entity = (EntityType) EntityType.Builder.func_220322_a(FoguinDaLadeiraEntity.CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(FoguinDaLadeiraEntity.CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(FoguinDaLadeiraEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1f)
 				.func_206830_a("foguindaladeira").setRegistryName("foguindaladeira");

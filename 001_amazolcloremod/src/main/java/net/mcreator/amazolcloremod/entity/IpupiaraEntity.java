@@ -66,7 +66,7 @@ public class IpupiaraEntity extends AmazolcloreModElements.ModElement {
 	public void initElements() {
 		// The entity type and the spawn egg both use the name "ipupiara"; they go into separate
 		// registries, so the shared name does not collide.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 3f)).func_206830_a("ipupiara")
 						.setRegistryName("ipupiara");
 		// The supplier reads the static field when it is called, not when it is added, so it picks

@@ -64,7 +64,7 @@ public class LabatutEntity extends AmazolcloreModElements.ModElement {
 		// The custom client factory makes the client build the mob through the packet constructor
 		// below. The entity and its spawn egg both use "labatut", which is allowed because entity
 		// and item registries are separate.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 2.4f)
 				.func_206830_a("labatut").setRegistryName("labatut"));
 		// The supplier reads the field when it is called, not when it is added, so it sees the

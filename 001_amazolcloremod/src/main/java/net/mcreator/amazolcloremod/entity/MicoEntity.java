@@ -70,7 +70,7 @@ public class MicoEntity extends AmazolcloreModElements.ModElement {
 	public void initElements() {
 		// The same "mico" id is passed to the builder and used as the registry name. The spawn egg
 		// below reuses it under the item registry.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.3f, 0.6f).func_206830_a("mico")
 				.setRegistryName("mico"));

@@ -65,7 +65,7 @@ public class TamanduaBandeiraEntity extends AmazolcloreModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 wide and 1 high, tracked within 64 blocks and updated every 3 ticks;
 		// the type id and registry name must both stay "tamanduabandeira".
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1f)).func_206830_a("tamanduabandeira")

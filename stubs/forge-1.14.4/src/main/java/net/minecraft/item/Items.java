@@ -17,6 +17,7 @@ public class Items {
 	public static final Item field_196617_K = block(Blocks.field_196617_K);
 	public static final Item field_151008_G = item("feather", 64);
 	public static final Item field_151014_N = item("wheat_seeds", 64);
+	public static final Item field_151015_O = item("wheat", 64);
 	public static final Item field_151032_g = item("arrow", 64);
 	public static final Item field_151034_e = item("apple", 64);
 	public static final Item field_151044_h = item("coal", 64);
@@ -30,7 +31,7 @@ public class Items {
 	public static final Item field_151080_bb = item("pumpkin_seeds", 64);
 	public static final Item field_151081_bc = item("melon_seeds", 64);
 	public static final Item field_151083_be = item("cooked_porkchop", 64);
-	public static final Item field_151103_aV = item("bone", 64);
+	public static final Item field_151103_aS = item("bone", 64);
 	public static final Item field_151116_aA = item("leather", 64);
 	public static final Item field_151126_ay = item("snowball", 16);
 	public static final Item field_151127_ba = item("melon_slice", 64);

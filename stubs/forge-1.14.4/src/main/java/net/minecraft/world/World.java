@@ -1,14 +1,26 @@
-// Stand-in for Minecraft 1.14.4 with Forge: a world of one dimension.
+// Stand-in for Minecraft 1.14.4 with Forge: a world of one dimension: its entities and the blocks set in it (everything else is air).
 package net.minecraft.world;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 
-public abstract class World {
+public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Dimension field_73011_w;
 	private BlockPos spawnPoint;
+	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	protected World(DimensionType type, boolean isRemote, BlockPos spawnPoint) {
 		this.field_73011_w = new Dimension(type);
@@ -22,5 +34,41 @@ public abstract class World {
 
 	public BlockPos func_175694_M() {
 		return spawnPoint;
+	}
+
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		blocks.put(pos, state);
+		return true;
+	}
+
+	/** Adds the entity to this world. */
+	public boolean func_217376_c(Entity entity) {
+		entity.field_70170_p = this;
+		return entities.add(entity);
+	}
+
+	/** The entities of the class whose boxes meet the given box. */
+	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && !entity.field_70128_L && entity.func_174813_aQ().func_72326_a(box))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	/** True when no other entity's box meets this entity's box. */
+	public boolean func_217346_i(Entity entity) {
+		for (Entity other : entities)
+			if (other != entity && !other.field_70128_L && other.func_174813_aQ().func_72326_a(entity.func_174813_aQ()))
+				return false;
+		return true;
+	}
+
+	/** Particles are not drawn. */
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 }

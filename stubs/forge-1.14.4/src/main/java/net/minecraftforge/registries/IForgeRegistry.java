@@ -6,7 +6,7 @@ import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
 	Class<V> getRegistrySuperType();
 
 	void register(V value);
@@ -21,7 +21,14 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	V getValue(ResourceLocation key);
 
+	ResourceLocation getKey(V value);
+
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
+
+	@Override
+	default java.util.Iterator<V> iterator() {
+		return getValues().iterator();
+	}
 }

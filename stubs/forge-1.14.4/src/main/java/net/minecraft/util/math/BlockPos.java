@@ -33,6 +33,10 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
+	public BlockPos func_177977_b() {
+		return func_177982_a(0, -1, 0);
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;
