@@ -12,6 +12,10 @@ public class BlockState {
 		return block;
 	}
 
+	public net.minecraft.block.material.Material func_185904_a() {
+		return block.func_149688_o(this);
+	}
+
 	public int func_185906_d() {
 		return block.func_149750_m(this);
 	}

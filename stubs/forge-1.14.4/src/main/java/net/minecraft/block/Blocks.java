@@ -13,7 +13,8 @@ public class Blocks {
 	public static final Block field_150340_R = register("gold_block", Material.field_151573_f);
 	public static final Block field_150402_ci = register("coal_block", Material.field_151573_f);
 	public static final Block field_150478_aa = register("torch", Material.field_151585_k);
-	public static final Block field_150480_ab = register("fire", Material.field_151579_a);
+	public static final Block field_150480_ab = register("fire", Material.field_151581_o);
+	public static final Block field_150355_j = register("water", Material.field_151586_h);
 	public static final Block field_196617_K = register("oak_log", Material.field_151575_d);
 
 	private static Block register(String name, Material material) {

@@ -5,6 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -57,6 +60,19 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int func_77626_a(ItemStack stack) {
 		return food != null ? 32 : 0;
+	}
+
+	/** Finishing the use: a food is eaten. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
+	}
+
+	/** Called when the item is crafted. */
+	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
 	}
 
 	public static class Properties {

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.14.4 with Forge: a stack of an item: count and damage.
 package net.minecraft.item;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(Items.field_190931_a, 0);
@@ -52,6 +54,11 @@ public final class ItemStack {
 
 	public int func_77976_d() {
 		return item.func_77639_j();
+	}
+
+	/** The crafting result slot's hook: the item learns it was crafted. */
+	public void func_77980_a(World world, PlayerEntity player, int amount) {
+		item.func_77622_d(this, world, player);
 	}
 
 	public ItemStack func_77946_l() {

@@ -1,6 +1,14 @@
-// Stand-in for Minecraft 1.14.4 with Forge: a world of one dimension.
+// Stand-in for Minecraft 1.14.4 with Forge: a world of one dimension: its blocks, entities, time and spawn point.
 package net.minecraft.world;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
@@ -8,7 +16,10 @@ import net.minecraft.world.dimension.DimensionType;
 public abstract class World {
 	public final boolean field_72995_K;
 	public final Dimension field_73011_w;
-	private BlockPos spawnPoint;
+	private final BlockPos spawnPoint;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private long dayTime;
 
 	protected World(DimensionType type, boolean isRemote, BlockPos spawnPoint) {
 		this.field_73011_w = new Dimension(type);
@@ -22,5 +33,41 @@ public abstract class World {
 
 	public BlockPos func_175694_M() {
 		return spawnPoint;
+	}
+
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	public long func_72820_D() {
+		return dayTime;
+	}
+
+	public void func_72877_b(long time) {
+		dayTime = time;
+	}
+
+	public boolean func_217376_c(Entity entity) {
+		entity.field_70170_p = this;
+		return entities.add(entity);
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	/** The entities in this world that are not removed. */
+	public List<Entity> getEntities() {
+		entities.removeIf(e -> e.field_70128_L);
+		return entities;
 	}
 }

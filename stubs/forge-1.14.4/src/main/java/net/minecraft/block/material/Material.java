@@ -8,6 +8,8 @@ public final class Material {
 	public static final Material field_151574_g = new Material(true, false); // anvil
 	public static final Material field_151584_j = new Material(true, true); // leaves
 	public static final Material field_151585_k = new Material(false, true); // plants
+	public static final Material field_151586_h = new Material(false, false); // water
+	public static final Material field_151581_o = new Material(false, false); // fire
 	private final boolean blocksMovement;
 	private final boolean flammable;
 
