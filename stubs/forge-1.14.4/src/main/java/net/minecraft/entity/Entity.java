@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge: an entity in a world: position, rotation, riding, drops, damage hooks (no physics, no ticking).
+// Stand-in for Minecraft 1.14.4 with Forge: an entity in a world: position, rotation, riding, drops, damage hooks, fire, water, removal (no physics, no ticking).
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -6,11 +6,13 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -19,9 +21,12 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
+	private static int nextId;
+	private final int entityId = nextId++;
 	private final EntityType<?> type;
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
@@ -35,6 +40,7 @@ public abstract class Entity {
 	private Entity ridingEntity;
 	private Vec3d motion = new Vec3d(0, 0, 0);
 	private boolean noGravity;
+	private int fireTicks;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -43,6 +49,30 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
+	}
+
+	public int func_145782_y() {
+		return entityId;
+	}
+
+	public BlockPos func_180425_c() {
+		return new BlockPos(field_70165_t, field_70163_u, field_70161_v);
+	}
+
+	public void func_70015_d(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public boolean func_70027_ad() {
+		return fireTicks > 0;
+	}
+
+	public boolean func_70090_H() {
+		return field_70170_p.func_180495_p(func_180425_c()).func_185904_a() == Material.field_151586_h;
+	}
+
+	public MinecraftServer func_184102_h() {
+		return field_70170_p instanceof ServerWorld ? ((ServerWorld) field_70170_p).func_73046_m() : null;
 	}
 
 	public void func_70107_b(double x, double y, double z) {

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft 1.14.4 with Forge: a living entity: attributes registered along the class chain, health, damage, death and drops.
+// Stand-in for Minecraft 1.14.4 with Forge: a living entity: attributes registered along the class chain, health, damage, death and drops, potion effects, eating.
 package net.minecraft.entity;
 
+import java.util.Collection;
 import java.util.EnumMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
@@ -11,6 +13,8 @@ import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.item.ExperienceOrbEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
@@ -29,6 +33,7 @@ public abstract class LivingEntity extends Entity {
 	public float field_70761_aq, field_70759_as;
 	public float field_184618_aE, field_70721_aZ, field_184619_aG;
 	private float aiMoveSpeed;
+	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -167,5 +172,29 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		heldItems.put(hand, stack);
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		effects.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return effects.values();
+	}
+
+	public boolean func_70644_a(Effect effect) {
+		return effects.containsKey(effect);
+	}
+
+	public EffectInstance func_70660_b(Effect effect) {
+		return effects.get(effect);
+	}
+
+	/** Eating a food item: takes one from the stack. */
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		if (stack.func_77973_b().func_219971_r())
+			stack.func_190918_g(1);
+		return stack;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge: a world of one dimension: its entities and the blocks set in it (everything else is air).
+// Stand-in for Minecraft 1.14.4 with Forge: a world of one dimension: its blocks, entities, time and spawn point (particles are not drawn).
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -18,9 +18,10 @@ import net.minecraft.world.dimension.DimensionType;
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Dimension field_73011_w;
-	private BlockPos spawnPoint;
-	private final List<Entity> entities = new ArrayList<>();
+	private final BlockPos spawnPoint;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private long dayTime;
 
 	protected World(DimensionType type, boolean isRemote, BlockPos spawnPoint) {
 		this.field_73011_w = new Dimension(type);
@@ -40,35 +41,55 @@ public abstract class World implements IWorld {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
 	}
 
-	/** Adds the entity to this world. */
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	public long func_72820_D() {
+		return dayTime;
+	}
+
+	public void func_72877_b(long time) {
+		dayTime = time;
+	}
+
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
 		return entities.add(entity);
 	}
 
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	/** The entities in this world that are not removed. */
+	public List<Entity> getEntities() {
+		entities.removeIf(e -> e.field_70128_L);
+		return entities;
+	}
+
 	/** The entities of the class whose boxes meet the given box. */
 	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
 		List<T> found = new ArrayList<>();
-		for (Entity entity : entities)
-			if (type.isInstance(entity) && !entity.field_70128_L && entity.func_174813_aQ().func_72326_a(box))
+		for (Entity entity : getEntities())
+			if (type.isInstance(entity) && entity.func_174813_aQ().func_72326_a(box))
 				found.add(type.cast(entity));
 		return found;
 	}
 
 	/** True when no other entity's box meets this entity's box. */
 	public boolean func_217346_i(Entity entity) {
-		for (Entity other : entities)
-			if (other != entity && !other.field_70128_L && other.func_174813_aQ().func_72326_a(entity.func_174813_aQ()))
+		for (Entity other : getEntities())
+			if (other != entity && other.func_174813_aQ().func_72326_a(entity.func_174813_aQ()))
 				return false;
 		return true;
 	}
 
-	/** Particles are not drawn. */
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 }

@@ -11,8 +11,8 @@ public class ItemEntity extends Entity {
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(EntityType.ITEM, world);
-		this.stack = stack;
 		func_70107_b(x, y, z);
+		this.stack = stack;
 	}
 
 	public ItemStack func_92059_d() {
