@@ -5,10 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -55,6 +60,26 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public ToolType getHarvestTool(BlockState state) {
 		return properties.harvestTool;
+	}
+
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.SOLID;
+	}
+
+	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
+		return properties.blocksMovement;
+	}
+
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return !properties.blocksMovement;
+	}
+
+	public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
+		return false;
+	}
+
+	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
 	}
 
 	/** The loot table's drops: the stand-in has no loot tables, so none. */

@@ -5,7 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraft.util.IItemProvider;
@@ -69,6 +71,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** Called when the item is crafted. */
 	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	/** The armour texture for a slot and layer type; null: none of its own. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
 	}
 
 	public boolean func_77636_d(ItemStack stack) {

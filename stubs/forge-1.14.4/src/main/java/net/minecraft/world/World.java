@@ -13,7 +13,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 
-public abstract class World {
+public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Dimension field_73011_w;
 	private final BlockPos spawnPoint;
@@ -29,6 +29,11 @@ public abstract class World {
 
 	public Dimension func_201675_m() {
 		return field_73011_w;
+	}
+
+	@Override
+	public World func_201672_e() {
+		return this;
 	}
 
 	public BlockPos func_175694_M() {
