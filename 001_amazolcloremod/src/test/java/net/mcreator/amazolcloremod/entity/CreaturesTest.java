@@ -5,7 +5,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import net.mcreator.amazolcloremod.block.Medalha3Block;
 import net.mcreator.amazolcloremod.block.Premio4Block;
+import net.mcreator.amazolcloremod.block.Trofeu2Block;
+import net.mcreator.amazolcloremod.block.TrofeuBlock;
 import net.mcreator.amazolcloremod.item.ChimarraoItem;
 import net.mcreator.amazolcloremod.item.EspadaPrataItem;
 import net.mcreator.amazolcloremod.item.FioCuruaraItem;
@@ -66,6 +69,8 @@ class CreaturesTest {
 	static MinecraftServer server;
 	static ServerWorld world;
 	static int nextX;
+
+	static final EntityType<?>[] BOSSES = {AguaraEntity.entity, CaoeraEntity.entity, QuibungoEntity.entity, TejuJaguaEntity.entity};
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -130,10 +135,11 @@ class CreaturesTest {
 		// dungeon mobs: adding nothing more reads back the weight
 		assertEquals(180, DungeonHooks.addDungeonMob(BabauEntity.entity, 0));
 		assertEquals(180, DungeonHooks.addDungeonMob(FuraoEntity.entity, 0));
-		// the boss has no spawn entry anywhere
-		for (Biome b : ForgeRegistries.BIOMES)
-			for (EntityClassification c : EntityClassification.values())
-				assertTrue(b.func_76747_a(c).stream().noneMatch(s -> s.field_200702_b == CaoeraEntity.entity));
+		// the bosses have no spawn entry anywhere
+		for (EntityType<?> boss : BOSSES)
+			for (Biome b : ForgeRegistries.BIOMES)
+				for (EntityClassification c : EntityClassification.values())
+					assertTrue(b.func_76747_a(c).stream().noneMatch(s -> s.field_200702_b == boss));
 	}
 
 	@Test
@@ -231,14 +237,18 @@ class CreaturesTest {
 
 	@Test
 	void bossBarFollowsPlayersAndHealth() {
-		CaoeraEntity.CustomEntity boss = spawn(CaoeraEntity.entity);
+		for (EntityType<?> type : BOSSES)
+			bossBar(spawn(type));
+	}
+
+	static void bossBar(MobEntity boss) {
 		ServerPlayerEntity p = player(boss);
 		boss.func_184178_b(p);
 		boss.func_70097_a(DamageSource.field_76377_j, 256);
-		boss.func_70619_bc();
+		updateAITasks(boss);
 		boss.func_184203_c(p);
 		boss.func_70097_a(DamageSource.field_76377_j, 256);
-		boss.func_70619_bc();
+		updateAITasks(boss);
 		List<SUpdateBossInfoPacket> sent = p.field_71135_a.sent.stream().filter(x -> x instanceof SUpdateBossInfoPacket).map(x -> (SUpdateBossInfoPacket) x)
 				.collect(Collectors.toList());
 		assertEquals(List.of(SUpdateBossInfoPacket.Operation.ADD, SUpdateBossInfoPacket.Operation.UPDATE_PCT, SUpdateBossInfoPacket.Operation.REMOVE),
@@ -246,9 +256,19 @@ class CreaturesTest {
 		assertEquals(0.75f, sent.get(1).func_186906_d(), 1e-6);
 	}
 
+	/** Each boss makes the server-side AI update public, where its boss bar takes the health. */
+	static void updateAITasks(MobEntity boss) {
+		try {
+			boss.getClass().getMethod("func_70619_bc").invoke(boss);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
 	@Test
 	void deathDropsTheExtraStack() {
-		Object[][] rows = {{CaoeraEntity.entity, Premio4Block.block.func_199767_j()}, {CapeloboEntity.entity, EspadaPrataItem.block},
+		Object[][] rows = {{CaoeraEntity.entity, Premio4Block.block.func_199767_j()}, {AguaraEntity.entity, Trofeu2Block.block.func_199767_j()},
+				{QuibungoEntity.entity, TrofeuBlock.block.func_199767_j()}, {TejuJaguaEntity.entity, Medalha3Block.block.func_199767_j()}, {CapeloboEntity.entity, EspadaPrataItem.block},
 				{BoitataEntity.entity, OlhoBoitataItem.block}, {BabauEntity.entity, Items.field_151045_i}, {CuruaraEntity.entity, FioCuruaraItem.block},
 				{GorjalaEntity.entity, Items.field_150340_R}};
 		for (Object[] r : rows) {
@@ -294,6 +314,10 @@ class CreaturesTest {
 		assertTrue(p.func_70644_a(Effects.field_76440_q));
 		spawn(CaoeraEntity.entity).func_70100_b_(p);
 		assertTrue(p.func_70644_a(Effects.field_188424_y));
+		p.func_70107_b(500, 80, 500);
+		spawn(JanaiEntity.entity).func_70100_b_(p);
+		BlockPos spawnPoint = world.func_175694_M();
+		assertEquals(spawnPoint.func_177982_a(0, 1, 0), p.func_180425_c(), "Janai sends the player to the overworld spawn");
 		spawn(AcutipuruEntity.entity).func_70097_a(DamageSource.field_76377_j, 1e6f);
 		assertEquals(13000, world.func_72820_D());
 		LivingEntity foguin = spawn(FoguinDaLadeiraEntity.entity);
@@ -322,6 +346,6 @@ class CreaturesTest {
 			}
 			count++;
 		}
-		assertTrue(count >= 44, "creatures and projectiles rendered: " + count);
+		assertEquals(48 + 3, count, "creatures and projectiles rendered: " + count);
 	}
 }

@@ -33,6 +33,11 @@ public abstract class World implements IWorld {
 		return field_73011_w;
 	}
 
+	@Override
+	public World func_201672_e() {
+		return this;
+	}
+
 	public BlockPos func_175694_M() {
 		return spawnPoint;
 	}
