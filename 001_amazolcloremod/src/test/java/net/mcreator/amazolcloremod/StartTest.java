@@ -49,5 +49,12 @@ class StartTest {
 			last = e.sortid;
 		}
 		assertTrue(elements.getElements().size() >= 5);
+		// common setup ran the plant blocks' init: their flower features are on the registered biome
+		net.minecraft.world.biome.Biome biome = ForgeRegistries.BIOMES.getValue(id("terradocemiterio"));
+		for (String plant : new String[] {"arroz5", "feijao3", "mate3"})
+			assertTrue(biome.func_203607_a(net.minecraft.world.gen.GenerationStage.Decoration.VEGETAL_DECORATION).stream()
+					.anyMatch(f -> f.feature instanceof net.minecraft.world.gen.feature.FlowersFeature
+							&& ((net.minecraft.world.gen.feature.FlowersFeature) f.feature).func_202355_a(null, null).func_177230_c() == ForgeRegistries.BLOCKS.getValue(id(plant))),
+					plant);
 	}
 }

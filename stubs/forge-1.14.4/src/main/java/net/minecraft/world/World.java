@@ -1,17 +1,22 @@
 // Stand-in for Minecraft 1.14.4 with Forge: a world of one dimension: its blocks, entities, time and spawn point.
 package net.minecraft.world;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.template.Template;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
@@ -19,6 +24,7 @@ public abstract class World implements IWorld {
 	private final BlockPos spawnPoint;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<Map.Entry<ResourceLocation, BlockPos>> templates = new ArrayList<>();
 	private long dayTime;
 
 	protected World(DimensionType type, boolean isRemote, BlockPos spawnPoint) {
@@ -51,6 +57,29 @@ public abstract class World implements IWorld {
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		return func_180501_a(pos, state, 3);
+	}
+
+	/** One above the highest block in the column; the ocean-floor maps count only blocks that stop movement. */
+	@Override
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
+		boolean solidOnly = type == Heightmap.Type.OCEAN_FLOOR_WG || type == Heightmap.Type.OCEAN_FLOOR;
+		int height = 0;
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
+			BlockPos p = e.getKey();
+			Block block = e.getValue().func_177230_c();
+			if (p.func_177958_n() == x && p.func_177952_p() == z && block != Blocks.field_150350_a && (!solidOnly || block.blocksMovement()))
+				height = Math.max(height, p.func_177956_o() + 1);
+		}
+		return height;
+	}
+
+	public void placeTemplate(Template template, BlockPos pos) {
+		templates.add(new AbstractMap.SimpleEntry<>(template.getName(), pos));
+	}
+
+	/** The templates placed in this world: name and position. */
+	public List<Map.Entry<ResourceLocation, BlockPos>> getPlacedTemplates() {
+		return templates;
 	}
 
 	public long func_72820_D() {

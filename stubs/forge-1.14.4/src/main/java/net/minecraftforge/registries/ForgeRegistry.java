@@ -52,6 +52,11 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
+	public ResourceLocation getKey(V value) {
+		return value != null && entries.get(value.getRegistryName()) == value ? value.getRegistryName() : null;
+	}
+
+	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

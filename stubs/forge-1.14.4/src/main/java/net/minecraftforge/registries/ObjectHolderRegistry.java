@@ -29,8 +29,11 @@ public class ObjectHolderRegistry {
 					continue;
 				Field field = Class.forName(data.getClassType(), true, Thread.currentThread().getContextClassLoader()).getDeclaredField(data.getMemberName());
 				ResourceLocation name = new ResourceLocation((String) data.getAnnotationData().get("value"));
-				if (field.getType().isAssignableFrom(registry.getRegistrySuperType()) && registry.containsKey(name))
-					UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), registry.getValue(name));
+				Class<?> type = field.getType();
+				Object value = registry.containsKey(name) ? registry.getValue(name) : null;
+				// the field is of the registry's type, or of a subclass the entry belongs to
+				if ((type.isAssignableFrom(registry.getRegistrySuperType()) || registry.getRegistrySuperType().isAssignableFrom(type)) && type.isInstance(value))
+					UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 			}
 	}
 }

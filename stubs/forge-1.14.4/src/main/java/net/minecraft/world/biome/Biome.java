@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge: a biome: its features per generation stage.
+// Stand-in for Minecraft 1.14.4 with Forge: a biome: its climate, surface, colours, carvers and features per generation stage.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -6,16 +6,31 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.IPlacementConfig;
 import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
+	private final Builder builder;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+	private final Map<GenerationStage.Carving, List<String>> carvers = new EnumMap<>(GenerationStage.Carving.class);
+
+	/** A vanilla biome with the plains' values. */
+	protected Biome() {
+		this(new Builder().func_205417_d(0.8f).func_205414_c(0.4f).func_205421_a(0.125f).func_205420_b(0.05f).func_205415_a(RainType.RAIN)
+				.func_205419_a(Category.PLAINS).func_205412_a(4159204).func_205413_b(329011));
+	}
+
+	protected Biome(Builder builder) {
+		this.builder = builder;
+	}
 
 	public static <F extends IFeatureConfig, D extends IPlacementConfig> ConfiguredFeature<?> func_222280_a(Feature<F> feature, F config, Placement<D> placement,
 			D placementConfig) {
@@ -28,5 +43,132 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 	public List<ConfiguredFeature<?>> func_203607_a(GenerationStage.Decoration stage) {
 		return features.computeIfAbsent(stage, s -> new ArrayList<>());
+	}
+
+	public void addCarver(GenerationStage.Carving stage, String carver) {
+		getCarvers(stage).add(carver);
+	}
+
+	public List<String> getCarvers(GenerationStage.Carving stage) {
+		return carvers.computeIfAbsent(stage, s -> new ArrayList<>());
+	}
+
+	public float getTemperature() {
+		return builder.temperature;
+	}
+
+	public float getDownfall() {
+		return builder.downfall;
+	}
+
+	public float getDepth() {
+		return builder.depth;
+	}
+
+	public float getScale() {
+		return builder.scale;
+	}
+
+	public RainType getPrecipitation() {
+		return builder.precipitation;
+	}
+
+	public Category getCategory() {
+		return builder.category;
+	}
+
+	public int getWaterColor() {
+		return builder.waterColor;
+	}
+
+	public int getWaterFogColor() {
+		return builder.waterFogColor;
+	}
+
+	public SurfaceBuilder<?> getSurfaceBuilder() {
+		return builder.surfaceBuilder;
+	}
+
+	public SurfaceBuilderConfig getSurfaceBuilderConfig() {
+		return builder.surfaceConfig;
+	}
+
+	public int func_180627_b(BlockPos pos) {
+		return 0x91BD59;
+	}
+
+	public int func_180625_c(BlockPos pos) {
+		return 0x77AB2F;
+	}
+
+	public int func_76731_a(float currentTemperature) {
+		return 0x78A7FF;
+	}
+
+	public enum RainType {
+		NONE, RAIN, SNOW
+	}
+
+	public enum Category {
+		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+	}
+
+	public static class Builder {
+		private float temperature;
+		private float downfall;
+		private float depth;
+		private float scale;
+		private RainType precipitation;
+		private Category category;
+		private int waterColor;
+		private int waterFogColor;
+		private SurfaceBuilder<?> surfaceBuilder;
+		private SurfaceBuilderConfig surfaceConfig;
+
+		public Builder func_205417_d(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Builder func_205414_c(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public Builder func_205421_a(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public Builder func_205420_b(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public Builder func_205415_a(RainType precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public Builder func_205419_a(Category category) {
+			this.category = category;
+			return this;
+		}
+
+		public Builder func_205412_a(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Builder func_205413_b(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
+			return this;
+		}
+
+		public <C extends SurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
+			this.surfaceBuilder = surfaceBuilder;
+			this.surfaceConfig = config;
+			return this;
+		}
 	}
 }

@@ -5,14 +5,14 @@ import net.minecraft.world.gen.placement.IPlacementConfig;
 import net.minecraft.world.gen.placement.Placement;
 
 public class ConfiguredFeature<FC extends IFeatureConfig> {
-	public final Feature<FC> field_222737_a;
-	public final FC field_222738_b;
+	public final Feature<FC> feature;
+	public final FC config;
 	public final Placement<?> placement;
 	public final IPlacementConfig placementConfig;
 
 	public ConfiguredFeature(Feature<FC> feature, FC config, Placement<?> placement, IPlacementConfig placementConfig) {
-		this.field_222737_a = feature;
-		this.field_222738_b = config;
+		this.feature = feature;
+		this.config = config;
 		this.placement = placement;
 		this.placementConfig = placementConfig;
 	}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.14.4 with Forge: the blocks of a biome's surface: top, under it, under water.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public class SurfaceBuilderConfig {
+	private final BlockState top;
+	private final BlockState under;
+	private final BlockState underWater;
+
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
+		this.top = top;
+		this.under = under;
+		this.underWater = underWater;
+	}
+
+	public BlockState getTop() {
+		return top;
+	}
+
+	public BlockState getUnder() {
+		return under;
+	}
+
+	public BlockState getUnderWaterMaterial() {
+		return underWater;
+	}
+}
