@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.12.2 with Forge: the physical side.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side { CLIENT, SERVER }

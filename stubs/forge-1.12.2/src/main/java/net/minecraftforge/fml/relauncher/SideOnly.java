@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 with Forge: marks code present on one side only.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly { Side value(); }
