@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 with Forge: the block materials the mod names.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material(); // air
+	public static final Material field_151576_e = new Material(); // rock
+	public static final Material field_151573_f = new Material(); // iron
+	public static final Material field_151574_g = new Material(); // anvil
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 with Forge: the game's items the mod names.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+
+public class Items {
+	public static final Item field_190931_a = new ItemBlock(Blocks.field_150350_a); // air
+}

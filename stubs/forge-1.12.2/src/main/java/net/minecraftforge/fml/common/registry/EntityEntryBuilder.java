@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.12.2 with Forge: builds an EntityEntry.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public final class EntityEntryBuilder<E extends Entity> {
+	private Class<? extends E> cls;
+	private ResourceLocation id;
+	private int network;
+	private String name;
+	private int[] egg;
+
+	public static <E extends Entity> EntityEntryBuilder<E> create() {
+		return new EntityEntryBuilder<>();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends E> EntityEntryBuilder<T> entity(Class<? extends T> cls) {
+		this.cls = cls;
+		return (EntityEntryBuilder<T>) this;
+	}
+
+	public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
+		this.id = id;
+		this.network = network;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> name(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
+		return this;
+	}
+
+	public EntityEntryBuilder<E> egg(int primary, int secondary) {
+		this.egg = new int[]{primary, secondary};
+		return this;
+	}
+
+	public EntityEntry build() {
+		EntityEntry entry = new EntityEntry(cls, name);
+		entry.setRegistryName(id);
+		entry.id = network;
+		entry.egg = egg;
+		return entry;
+	}
+}
