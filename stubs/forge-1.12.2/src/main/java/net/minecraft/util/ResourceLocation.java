@@ -1,24 +1,44 @@
-// Stand-in for Minecraft 1.12.2 with Forge: a namespaced id, "minecraft" when none is given.
+// Stand-in for Minecraft 1.12.2 with Forge: a namespaced name ("minecraft" when none is given), lower-cased as the game does.
 package net.minecraft.util;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {
-	private final String namespace, path;
+	protected final String field_110626_a;
+	protected final String field_110625_b;
 
-	public ResourceLocation(String id) {
-		int i = id.indexOf(':');
-		this.namespace = i < 0 ? "minecraft" : id.substring(0, i).toLowerCase();
-		this.path = (i < 0 ? id : id.substring(i + 1)).toLowerCase();
+	public ResourceLocation(String name) {
+		this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.contains(":") ? name.substring(name.indexOf(':') + 1) : name);
 	}
 
 	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace.toLowerCase();
-		this.path = path.toLowerCase();
+		this.field_110626_a = namespace.isEmpty() ? "minecraft" : namespace.toLowerCase(java.util.Locale.ROOT);
+		this.field_110625_b = path.toLowerCase(java.util.Locale.ROOT);
 	}
 
-	public String func_110624_b() { return namespace; }
-	public String func_110623_a() { return path; }
-	@Override public String toString() { return namespace + ":" + path; }
-	@Override public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
-	@Override public int hashCode() { return toString().hashCode(); }
-	@Override public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
+	public String func_110624_b() {
+		return field_110626_a;
+	}
+
+	public String func_110623_a() {
+		return field_110625_b;
+	}
+
+	@Override
+	public String toString() {
+		return field_110626_a + ":" + field_110625_b;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ResourceLocation && toString().equals(o.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public int compareTo(ResourceLocation o) {
+		return toString().compareTo(o.toString());
+	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.12.2 with Forge: the init event.
+// Stand-in for Minecraft 1.12.2 with Forge: initialisation.
 package net.minecraftforge.fml.common.event;
 
-public class FMLInitializationEvent {}
+public class FMLInitializationEvent extends FMLEvent {
+}

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2 with Forge: builds an entity type.
+// Stand-in for Minecraft 1.12.2 with Forge: builds an EntityEntry.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
 import net.minecraft.util.ResourceLocation;
 
 public final class EntityEntryBuilder<E extends Entity> {
@@ -10,22 +9,43 @@ public final class EntityEntryBuilder<E extends Entity> {
 	private ResourceLocation id;
 	private int network;
 	private String name;
-	private EntityList.EntityEggInfo egg;
+	private int[] egg;
 
-	public static <E extends Entity> EntityEntryBuilder<E> create() { return new EntityEntryBuilder<>(); }
+	public static <E extends Entity> EntityEntryBuilder<E> create() {
+		return new EntityEntryBuilder<>();
+	}
 
 	@SuppressWarnings("unchecked")
 	public <T extends E> EntityEntryBuilder<T> entity(Class<? extends T> cls) {
-		EntityEntryBuilder<T> b = (EntityEntryBuilder<T>) this;
-		b.cls = cls;
-		return b;
+		this.cls = cls;
+		return (EntityEntryBuilder<T>) this;
 	}
 
-	public EntityEntryBuilder<E> id(ResourceLocation id, int network) { this.id = id; this.network = network; return this; }
-	public EntityEntryBuilder<E> name(String name) { this.name = name; return this; }
-	/** Tracking range and update rate are for networking, which is not done. */
-	public EntityEntryBuilder<E> tracker(int range, int frequency, boolean velocity) { return this; }
-	public EntityEntryBuilder<E> egg(int primary, int secondary) { egg = new EntityList.EntityEggInfo(id, primary, secondary); return this; }
+	public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
+		this.id = id;
+		this.network = network;
+		return this;
+	}
 
-	public EntityEntry build() { return new EntityEntry(cls, name, id, network, egg); }
+	public EntityEntryBuilder<E> name(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
+		return this;
+	}
+
+	public EntityEntryBuilder<E> egg(int primary, int secondary) {
+		this.egg = new int[]{primary, secondary};
+		return this;
+	}
+
+	public EntityEntry build() {
+		EntityEntry entry = new EntityEntry(cls, name);
+		entry.setRegistryName(id);
+		entry.id = network;
+		entry.egg = egg;
+		return entry;
+	}
 }
