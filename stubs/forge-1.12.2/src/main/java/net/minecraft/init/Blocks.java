@@ -7,4 +7,5 @@ import net.minecraft.block.material.Material;
 public class Blocks {
 	public static final Block field_150350_a = new Block(Material.field_151579_a); // air
 	public static final Block field_150348_b = new Block(Material.field_151576_e); // stone
+	public static final Block field_150480_ab = new Block(Material.field_151581_o); // fire
 }

@@ -6,4 +6,7 @@ import net.minecraft.item.ItemBlock;
 
 public class Items {
 	public static final Item field_190931_a = new ItemBlock(Blocks.field_150350_a); // air
+	public static final Item field_151054_z = new Item(); // bowl
+	public static final Item field_151069_bo = new Item(); // glass bottle
+	public static final Item field_151032_g = new Item(); // arrow
 }

@@ -56,6 +56,18 @@ public final class ItemStack {
 		this.stackSize -= amount;
 	}
 
+	public void func_190917_f(int amount) {
+		this.stackSize += amount;
+	}
+
+	public int func_77976_d() {
+		return func_77973_b().func_77639_j();
+	}
+
+	public ItemStack func_77946_l() {
+		return new ItemStack(item, stackSize, itemDamage);
+	}
+
 	public int func_77960_j() {
 		return itemDamage;
 	}

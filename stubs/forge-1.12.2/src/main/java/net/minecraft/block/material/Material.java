@@ -6,4 +6,5 @@ public class Material {
 	public static final Material field_151576_e = new Material(); // rock
 	public static final Material field_151573_f = new Material(); // iron
 	public static final Material field_151574_g = new Material(); // anvil
+	public static final Material field_151581_o = new Material(); // fire
 }

@@ -1,0 +1,25 @@
+package net.mcreator.amazolcloremod.procedure;
+
+import net.mcreator.amazolcloremod.ElementsAmazolcloreMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsAmazolcloreMod.ModElement.Tag
+public class ProcedureMboiTuiPlayerCollidesWithThisEntity extends ElementsAmazolcloreMod.ModElement {
+	public ProcedureMboiTuiPlayerCollidesWithThisEntity(ElementsAmazolcloreMod instance) {
+		super(instance, 310);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MboiTuiPlayerCollidesWithThisEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Poison for 5 seconds
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 100, (int) 0));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.amazolcloremod.procedure;
+
+import net.mcreator.amazolcloremod.ElementsAmazolcloreMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsAmazolcloreMod.ModElement.Tag
+public class ProcedureTutuPlayerCollidesWithThisEntity extends ElementsAmazolcloreMod.ModElement {
+	public ProcedureTutuPlayerCollidesWithThisEntity(ElementsAmazolcloreMod instance) {
+		super(instance, 317);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure TutuPlayerCollidesWithThisEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Blindness for 5 seconds
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 100, (int) 0));
+	}
+}
