@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 with Forge: an entity in a world: position, size, riding, interaction hooks. No physics.
+// Stand-in for Minecraft 1.12.2 with Forge: an entity in a world: position, dimension, size, fire, riding, removal, interaction hooks. No physics.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -18,6 +18,10 @@ import net.minecraft.util.text.TextComponentTranslation;
 import net.minecraft.world.World;
 
 public abstract class Entity {
+	private static int nextEntityId;
+	private final int entityId = nextEntityId++;
+	public int field_71093_bK;
+	private int fire;
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70169_q, field_70167_r, field_70166_s;
@@ -33,7 +37,27 @@ public abstract class Entity {
 	private Entity riding;
 	private boolean noGravity;
 
-	public Entity(World world) { this.field_70170_p = world; }
+	public Entity(World world) {
+		this.field_70170_p = world;
+		if (world != null)
+			this.field_71093_bK = world.getDimension();
+	}
+
+	public int func_145782_y() { return entityId; }
+	public void func_70029_a(World world) { this.field_70170_p = world; }
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+
+	public float func_70032_d(Entity other) { return (float) Math.sqrt(func_70068_e(other)); }
+
+	/** Sets the entity on fire for this many seconds (20 ticks each), unless it already burns longer. */
+	public void func_70015_d(int seconds) { fire = Math.max(fire, seconds * 20); }
+	public int getFireTicks() { return fire; }
+	public boolean func_70027_ad() { return fire > 0; }
 
 	protected void func_70105_a(float width, float height) { field_70130_N = width; field_70131_O = height; }
 	public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }

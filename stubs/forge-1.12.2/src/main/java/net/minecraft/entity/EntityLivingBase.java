@@ -1,11 +1,18 @@
-// Stand-in for Minecraft 1.12.2 with Forge: a living entity: attributes registered by the class chain, health, damage with armour, death, drops, travel.
+// Stand-in for Minecraft 1.12.2 with Forge: a living entity: attributes registered by the class chain, health, damage with armour, death,
+// drops, potion effects, travel.
 package net.minecraft.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
@@ -15,6 +22,7 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final ItemStack[] hands = { ItemStack.field_190927_a, ItemStack.field_190927_a };
+	private final Map<Potion, PotionEffect> activePotions = new LinkedHashMap<>();
 	private float health;
 	protected boolean field_70729_aU;
 	private EntityLivingBase revengeTarget;
@@ -44,6 +52,11 @@ public abstract class EntityLivingBase extends Entity {
 	public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
 	public void func_70606_j(float value) { health = Math.max(0, Math.min(value, func_110138_aP())); }
 	public int func_70658_aO() { return (int) func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e(); }
+
+	public void func_70690_d(PotionEffect effect) { activePotions.put(effect.func_188419_a(), effect); }
+	public boolean func_70644_a(Potion potion) { return activePotions.containsKey(potion); }
+	public PotionEffect func_70660_b(Potion potion) { return activePotions.get(potion); }
+	public Collection<PotionEffect> func_70651_bq() { return activePotions.values(); }
 
 	public EnumCreatureAttribute func_70668_bt() { return EnumCreatureAttribute.UNDEFINED; }
 	public boolean func_70631_g_() { return false; }

@@ -10,7 +10,7 @@ public class Blocks {
 	public static final Block field_150346_d = new Block(Material.field_151576_e); // dirt
 	public static final Block field_150364_r = new Block(Material.field_151576_e); // log
 	public static final Block field_150340_R = new Block(Material.field_151573_f); // gold_block
-	public static final Block field_150480_ab = new Block(Material.field_151579_a); // fire
+	public static final Block field_150480_ab = new Block(Material.field_151581_o); // fire
 	public static final Block field_150488_af = new Block(Material.field_151579_a); // redstone_wire
 	public static final Block field_150432_aD = new Block(Material.field_151576_e); // ice
 	public static final Block field_150451_bX = new Block(Material.field_151573_f); // redstone_block

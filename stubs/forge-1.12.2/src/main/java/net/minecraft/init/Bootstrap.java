@@ -4,6 +4,7 @@ package net.minecraft.init;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
@@ -30,6 +31,8 @@ public class Bootstrap {
 		// blocks with an item form (fire and redstone wire have none)
 		for (String name : new String[]{"dirt", "log", "gold_block", "ice", "redstone_block", "coal_block", "bone_block"})
 			item(name, new ItemBlock(Block.field_149771_c.func_82594_a(new ResourceLocation(name))));
+		item("bowl", Items.field_151054_z);
+		item("arrow", Items.field_151032_g);
 		item("apple", Items.field_151034_e);
 		item("coal", Items.field_151044_h);
 		item("diamond", Items.field_151045_i);
@@ -56,12 +59,21 @@ public class Bootstrap {
 		item("splash_potion", Items.field_185155_bH);
 		item("dragon_breath", Items.field_185157_bK);
 		item("beetroot_seeds", Items.field_185163_cU);
+		potion("slowness", MobEffects.field_76421_d);
+		potion("nausea", MobEffects.field_76431_k);
+		potion("blindness", MobEffects.field_76440_q);
+		potion("weakness", MobEffects.field_76437_t);
+		potion("poison", MobEffects.field_76436_u);
 		Biome.registerVanilla();
 		SoundEvent.registerVanilla();
 	}
 
 	private static void block(String name, Block block) {
 		Block.field_149771_c.func_82595_a(new ResourceLocation(name), block.setRegistryName(new ResourceLocation(name)));
+	}
+
+	private static void potion(String name, Potion potion) {
+		Potion.field_188414_b.func_82595_a(new ResourceLocation(name), potion.setRegistryName(new ResourceLocation(name)));
 	}
 
 	private static void item(String name, Item item) {

@@ -6,6 +6,8 @@ import net.minecraft.item.ItemBlock;
 
 public class Items {
 	public static final Item field_190931_a = new ItemBlock(Blocks.field_150350_a); // air
+	public static final Item field_151054_z = new Item(); // bowl
+	public static final Item field_151032_g = new Item(); // arrow
 	public static final Item field_151034_e = new Item(); // apple
 	public static final Item field_151044_h = new Item(); // coal
 	public static final Item field_151045_i = new Item(); // diamond
