@@ -5,6 +5,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespacedDefaultedByKey;
 import net.minecraft.world.IBlockAccess;
@@ -13,6 +14,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final RegistryNamespacedDefaultedByKey<ResourceLocation, Block> field_149771_c = new RegistryNamespacedDefaultedByKey<>(
 			new ResourceLocation("air"));
+	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
+	public static final AxisAlignedBB field_185506_k = null;
 	protected final Material field_149764_J;
 	protected SoundType field_149762_H = SoundType.field_185851_d;
 	protected float field_149782_v;
@@ -114,6 +117,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public IBlockState func_176223_P() {
 		return defaultState;
+	}
+
+	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return field_185505_j;
 	}
 
 	public boolean func_149662_c(IBlockState state) {

@@ -14,6 +14,7 @@ public abstract class Entity {
 	public int field_71093_bK;
 	public boolean field_70128_L;
 	private int fire;
+	private boolean silent;
 	private final int entityId = nextEntityId++;
 
 	public Entity(World world) {
@@ -58,6 +59,22 @@ public abstract class Entity {
 
 	public boolean func_70027_ad() {
 		return fire > 0;
+	}
+
+	public float func_70047_e() {
+		return 0.0F;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean func_174814_R() {
+		return silent;
+	}
+
+	/** The entity's update each tick; the stand-in runs no ticks, a test may call it. */
+	public void func_70071_h_() {
 	}
 
 	public void func_70106_y() {

@@ -17,6 +17,9 @@ public class Bootstrap {
 		done = true;
 		block("air", Blocks.field_150350_a);
 		block("stone", Blocks.field_150348_b);
+		block("grass", Blocks.field_150349_c);
+		block("dirt", Blocks.field_150346_d);
+		block("sand", Blocks.field_150354_m);
 		block("fire", Blocks.field_150480_ab);
 		item("air", Items.field_190931_a);
 		item("bowl", Items.field_151054_z);

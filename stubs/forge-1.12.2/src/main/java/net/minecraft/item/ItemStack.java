@@ -1,7 +1,16 @@
 // Stand-in for Minecraft 1.12.2 with Forge: a stack of items with a count and metadata; a stack of nothing is empty.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.world.World;
 import net.minecraft.init.Items;
 
 public final class ItemStack {
@@ -9,6 +18,7 @@ public final class ItemStack {
 	private final Item item;
 	private int stackSize;
 	private int itemDamage;
+	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(Block block) {
 		this(block, 1);
@@ -65,7 +75,55 @@ public final class ItemStack {
 	}
 
 	public ItemStack func_77946_l() {
-		return new ItemStack(item, stackSize, itemDamage);
+		ItemStack copy = new ItemStack(item, stackSize, itemDamage);
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
+	public int func_77988_m() {
+		return func_77973_b().func_77626_a(this);
+	}
+
+	public void func_77974_b(World world, EntityLivingBase entity, int timeLeft) {
+		func_77973_b().func_77615_a(this, world, entity, timeLeft);
+	}
+
+	public ItemStack func_77950_b(World world, EntityLivingBase entity) {
+		return func_77973_b().func_77654_b(this, world, entity);
+	}
+
+	public boolean func_77984_f() {
+		return !func_190926_b() && item.func_77645_m();
+	}
+
+	public int func_77952_i() {
+		return itemDamage;
+	}
+
+	/** Adds damage; true when the stack is used up. */
+	public boolean func_96631_a(int amount, Random random, EntityPlayerMP player) {
+		if (!func_77984_f())
+			return false;
+		itemDamage += amount;
+		return itemDamage > item.func_77612_l();
+	}
+
+	/** Damages the item (not for a creative player); a broken stack shrinks. */
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)
+			return;
+		if (func_96631_a(amount, entity.field_70170_p.field_73012_v, entity instanceof EntityPlayerMP ? (EntityPlayerMP) entity : null)) {
+			func_190918_g(1);
+			itemDamage = 0;
+		}
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public Map<Enchantment, Integer> enchantments() {
+		return enchantments;
 	}
 
 	public int func_77960_j() {

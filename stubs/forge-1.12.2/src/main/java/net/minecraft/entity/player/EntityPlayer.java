@@ -4,6 +4,8 @@ package net.minecraft.entity.player;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
@@ -20,6 +22,29 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	public GameProfile func_146103_bH() {
 		return gameProfile;
+	}
+
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
+
+	@Override
+	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+		return switch (slot.func_188453_a()) {
+			case HAND -> slot == EntityEquipmentSlot.MAINHAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
+			case ARMOR -> field_71071_by.field_70460_b.get(slot.func_188454_b());
+		};
+	}
+
+	@Override
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		if (slot == EntityEquipmentSlot.MAINHAND)
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+		else if (slot == EntityEquipmentSlot.OFFHAND)
+			field_71071_by.field_184439_c.set(0, stack);
+		else
+			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
 
 	public FoodStats func_71024_bL() {

@@ -1,6 +1,9 @@
-// Stand-in for Minecraft 1.12.2 with Forge: a biome; the registry holds the game's biomes under their 1.12 names.
+// Stand-in for Minecraft 1.12.2 with Forge: a biome: climate, surface blocks and decoration counts; the registry holds the game's biomes under
+// their 1.12 names.
 package net.minecraft.world.biome;
 
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -10,14 +13,29 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	private static final String[] VANILLA = {"ocean", "plains", "desert", "extreme_hills", "forest", "taiga", "swampland", "river", "hell", "sky",
 			"ice_mountains", "mushroom_island", "mushroom_island_shore", "beaches", "smaller_extreme_hills", "jungle", "jungle_hills", "jungle_edge",
 			"deep_ocean", "extreme_hills_with_trees", "savanna", "mutated_mesa", "void"};
-	private final String biomeName;
+	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
+	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
+	public BiomeDecorator field_76760_I = new BiomeDecorator();
+	private final BiomeProperties properties;
 
 	public Biome(BiomeProperties properties) {
-		this.biomeName = properties.name;
+		this.properties = properties;
 	}
 
 	public String func_185359_l() {
-		return biomeName;
+		return properties.name;
+	}
+
+	public float func_185353_n() {
+		return properties.temperature;
+	}
+
+	public float func_76727_i() {
+		return properties.rainfall;
+	}
+
+	public boolean func_76738_d() {
+		return properties.enableRain;
 	}
 
 	public static void registerVanilla() {
@@ -29,9 +47,42 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public static class BiomeProperties {
 		final String name;
+		float temperature = 0.5F, rainfall = 0.5F, baseHeight = 0.1F, heightVariation = 0.2F;
+		int waterColor = 16777215;
+		boolean enableRain = true;
 
 		public BiomeProperties(String name) {
 			this.name = name;
+		}
+
+		public BiomeProperties func_185410_a(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public BiomeProperties func_185395_b(float rainfall) {
+			this.rainfall = rainfall;
+			return this;
+		}
+
+		public BiomeProperties func_185398_c(float baseHeight) {
+			this.baseHeight = baseHeight;
+			return this;
+		}
+
+		public BiomeProperties func_185400_d(float heightVariation) {
+			this.heightVariation = heightVariation;
+			return this;
+		}
+
+		public BiomeProperties func_185396_a() {
+			this.enableRain = false;
+			return this;
+		}
+
+		public BiomeProperties func_185402_a(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
 		}
 	}
 }
