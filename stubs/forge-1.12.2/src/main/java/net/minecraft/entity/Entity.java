@@ -35,7 +35,7 @@ public abstract class Entity {
 	protected boolean field_70178_ae;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity riding;
-	private boolean noGravity;
+	private boolean noGravity, silent;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -103,6 +103,9 @@ public abstract class Entity {
 			riding = null;
 		}
 	}
+
+	public void func_174810_b(boolean silent) { this.silent = silent; }
+	public boolean func_174814_R() { return silent; }
 
 	public void func_189654_d(boolean noGravity) { this.noGravity = noGravity; }
 	public boolean func_189652_ae() { return noGravity; }

@@ -18,7 +18,9 @@ public class Bootstrap {
 		done = true;
 		block("air", Blocks.field_150350_a);
 		block("stone", Blocks.field_150348_b);
+		block("grass", Blocks.field_150349_c);
 		block("dirt", Blocks.field_150346_d);
+		block("sand", Blocks.field_150354_m);
 		block("log", Blocks.field_150364_r);
 		block("gold_block", Blocks.field_150340_R);
 		block("fire", Blocks.field_150480_ab);

@@ -1,14 +1,19 @@
-// Stand-in for Minecraft 1.12.2 with Forge: an arrow: placed at its shooter's eyes, given its heading and speed when shot (it does not fly in the stand-in).
+// Stand-in for Minecraft 1.12.2 with Forge: an arrow: shooter, motion, damage, knockback, critical, pickup rule. It does not fly (no physics).
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IProjectile;
-import net.minecraft.util.math.MathHelper;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity implements IProjectile {
+	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public Entity field_70250_c;
+	protected boolean field_70254_i;
+	private double damage = 2.0D;
+	private int knockbackStrength;
+	private boolean critical;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -21,21 +26,53 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 	}
 
 	public EntityArrow(World world, EntityLivingBase shooter) {
-		this(world, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1, shooter.field_70161_v);
-		field_70250_c = shooter;
+		this(world, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
+		this.field_70250_c = shooter;
+		if (shooter instanceof EntityPlayer)
+			this.field_70251_a = PickupStatus.ALLOWED;
 	}
 
-	/** Heads along (x, y, z), spread by the inaccuracy, at the velocity. */
 	@Override
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double len = MathHelper.func_76133_a(x * x + y * y + z * z);
-		x = x / len + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy;
-		y = y / len + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy;
-		z = z / len + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy;
+		double length = Math.sqrt(x * x + y * y + z * z);
+		x = x / length + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy;
+		y = y / length + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy;
+		z = z / length + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy;
 		field_70159_w = x * velocity;
 		field_70181_x = y * velocity;
 		field_70179_y = z * velocity;
-		field_70177_z = (float) (Math.atan2(x, z) * 57.29577951308232);
-		field_70125_A = (float) (Math.atan2(y, Math.sqrt(x * x + z * z)) * 57.29577951308232);
+		field_70177_z = (float) Math.toDegrees(Math.atan2(x, z));
+		field_70125_A = (float) Math.toDegrees(Math.atan2(y, Math.sqrt(x * x + z * z)));
+	}
+
+	public void func_70239_b(double damage) {
+		this.damage = damage;
+	}
+
+	public double func_70242_d() {
+		return damage;
+	}
+
+	public void func_70240_a(int knockback) {
+		this.knockbackStrength = knockback;
+	}
+
+	public int getKnockbackStrength() {
+		return knockbackStrength;
+	}
+
+	public void func_70243_d(boolean critical) {
+		this.critical = critical;
+	}
+
+	public boolean func_70241_g() {
+		return critical;
+	}
+
+	protected void func_184548_a(EntityLivingBase living) {
+	}
+
+	public enum PickupStatus {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY;
 	}
 }
