@@ -35,6 +35,7 @@ class AiTest {
 		assertEquals(List.of("EntityPlayer", "EntityCurupira$EntityCustom", "EntitySaci$EntityCustom"), targets(Creatures.spawn(world, "cuca", 0)));
 		assertEquals(List.of("EntityWolf", "EntityLoboGuara$EntityCustom"), targets(Creatures.spawn(world, "bestafera", 0)));
 		assertEquals(List.of("EntitySaci$EntityCustom"), targets(Creatures.spawn(world, "furao", 0)));
+		assertEquals(List.of("EntityKurupi$EntityCustom", "EntitySaci$EntityCustom"), targets(Creatures.spawn(world, "jacijatere", 0)));
 		EntityAIWatchClosest watch = Creatures.task(Creatures.spawn(world, "bradador", 0).field_70714_bg, EntityAIWatchClosest.class);
 		assertEquals("EntityCorpoSeco$EntityCustom", watch.field_75329_f.getName().replaceAll(".*\\.", ""));
 		assertEquals(6.0F, watch.field_75333_c);
@@ -72,6 +73,7 @@ class AiTest {
 
 		breeds("furao", world, Items.field_151172_bF);
 		breeds("mico", world, Items.field_151034_e, Items.field_151127_ba, Items.field_151172_bF, Items.field_151174_bG);
+		breeds("tamanduabandeira", world, net.mcreator.amazolcloremod.item.ItemFioCuruara.block);
 		breeds("sagui", world, Items.field_151034_e, Items.field_151127_ba, Items.field_151172_bF, Items.field_151174_bG);
 		assertSame(furao.getClass(), ((EntityAnimal) furao).func_90011_a((EntityAnimal) furao).getClass(), "the child is a new furao");
 

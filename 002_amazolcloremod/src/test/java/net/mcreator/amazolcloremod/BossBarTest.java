@@ -17,7 +17,7 @@ import net.minecraft.world.WorldServer;
 /** Job 6: the bosses' bars show to the players tracking them and follow their health. */
 class BossBarTest {
 	/** name, colour. */
-	static final String[] BOSSES = { "tutu PURPLE" };
+	static final String[] BOSSES = { "aguara PINK", "quibungo RED", "tejujagua GREEN", "tutu PURPLE" };
 
 	@Test
 	void bossBarsTrackPlayersAndHealth() throws Exception {
@@ -36,7 +36,8 @@ class BossBarTest {
 			assertEquals(List.of(player), List.copyOf(bar.func_186757_c()));
 			boss.func_70097_a(DamageSource.field_76377_j, boss.func_110138_aP() / 4);
 			boss.func_70071_h_();
-			assertEquals(0.75F, bar.func_186738_f(), 1e-4);
+			assertTrue(boss.func_110143_aJ() < boss.func_110138_aP());
+			assertEquals(boss.func_110143_aJ() / boss.func_110138_aP(), bar.func_186738_f(), 1e-6, f[0] + " health left");
 			boss.func_184203_c(player);
 			assertTrue(bar.func_186757_c().isEmpty());
 		}

@@ -20,7 +20,11 @@ class DropTest {
 			"gorjala minecraft:gold_block", "ipupiara", "jacu", "macone minecraft:iron_ingot", "maopelada", "mboitui minecraft:feather",
 			"mico minecraft:leather", "monai", "onca minecraft:leather", "oncaceleste minecraft:nether_star", "paidomato minecraft:log",
 			"pisadeira minecraft:rotten_flesh", "preguica minecraft:rabbit_hide", "rondolo minecraft:redstone_block", "sagui minecraft:leather",
-			"teiniagua minecraft:slime_ball", "tutu", "viralatacaramelo" };
+			"teiniagua minecraft:slime_ball", "tutu", "viralatacaramelo",
+			"aguara amazolcloremod:trofeu2", "quibungo amazolcloremod:trofeu", "tejujagua amazolcloremod:medalha3", "janai amazolcloremod:mel",
+			"boitata amazolcloremod:olhoboitata", "cabracabriola amazolcloremod:prata", "luison amazolcloremod:prata",
+			"capelobo amazolcloremod:espadaprata", "mapinguari amazolcloremod:presademapinguari", "jacijatere amazolcloremod:cajadojaci",
+			"minhocao minecraft:dirt", "boiuna minecraft:dragon_breath", "pedegarrafa minecraft:glass_bottle" };
 
 	@Test
 	void killedCreaturesDropTheirItem() {

@@ -13,7 +13,7 @@ import net.minecraft.world.WorldServer;
 
 /** Job 5: ranged attackers put their own projectile into the world, aimed at the target. */
 class RangedTest {
-	static final String[] RANGED = { "babau", "cuca", "rondolo", "tutu" };
+	static final String[] RANGED = { "babau", "boitata", "cuca", "jacijatere", "rondolo", "tutu" };
 
 	@Test
 	void rangedAttackersShootAtTheirTarget() {

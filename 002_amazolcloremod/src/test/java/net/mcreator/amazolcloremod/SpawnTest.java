@@ -26,7 +26,14 @@ class SpawnTest {
 			"oncaceleste MONSTER 1 1 1 *", "paidomato AMBIENT 1 1 1 forest jungle", "pisadeira MONSTER 3 1 1 *", "preguica CREATURE 3 1 4 forest taiga",
 			"queroquero CREATURE 7 1 5 plains", "rondolo CREATURE 1 1 1 *", "sagui CREATURE 5 3 10 forest taiga jungle jungle_hills jungle_edge",
 			"tapiora MONSTER 5 3 6 ocean river beaches", "teiniagua CREATURE 5 1 1 swampland", "tinguacu CREATURE 2 1 1 plains",
-			"viralatacaramelo CREATURE 2 1 10 *", "zorrilho CREATURE 3 1 5 taiga" };
+			"viralatacaramelo CREATURE 2 1 10 *", "zorrilho CREATURE 3 1 5 taiga", "arrancalinguas MONSTER 10 1 1 jungle",
+			"boitata WATER_CREATURE 10 1 15 deep_ocean jungle swampland", "boiuna WATER_CREATURE 10 1 15 deep_ocean ocean river beaches",
+			"cabracabriola MONSTER 10 1 5 extreme_hills ice_mountains extreme_hills_with_trees smaller_extreme_hills",
+			"cachorradapalmeira CREATURE 3 1 3 savanna amazolcloremod:planicieamarela amazolcloremod:planiciebranca amazolcloremod:planicierosa amazolcloremod:planicieroxa amazolcloremod:terradocemiterio",
+			"capelobo MONSTER 10 1 5 extreme_hills ice_mountains smaller_extreme_hills extreme_hills_with_trees",
+			"jacijatere AMBIENT 10 1 30 mushroom_island mushroom_island_shore", "janai MONSTER 3 1 5 jungle", "luison MONSTER 1 1 1 *",
+			"mapinguari AMBIENT 10 1 1 jungle", "minhocao CREATURE 5 1 1 amazolcloremod:terraesteril", "pedegarrafa MONSTER 10 1 1 jungle",
+			"tamanduabandeira CREATURE 5 1 3 *" };
 
 	@Test
 	void creaturesSpawnInTheirBiomes() {
@@ -52,7 +59,7 @@ class SpawnTest {
 		assertEquals(180, DungeonHooks.getDungeonWeight(new ResourceLocation("amazolcloremod:babau")));
 		assertEquals(180, DungeonHooks.getDungeonWeight(new ResourceLocation("amazolcloremod:furao")));
 		assertEquals(0, DungeonHooks.getDungeonWeight(new ResourceLocation("amazolcloremod:tutu")));
-		for (String boss : new String[] { "tutu", "saci", "curupira", "kurupi", "loboguara", "corposeco" }) {
+		for (String boss : new String[] { "tutu", "aguara", "quibungo", "tejujagua", "saci", "curupira", "kurupi", "loboguara", "corposeco" }) {
 			EntityEntry e = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("amazolcloremod", boss));
 			for (Biome biome : Biome.field_185377_q)
 				for (EnumCreatureType t : EnumCreatureType.values())

@@ -24,7 +24,8 @@ class StatsTest {
 			"jacu 10 0.3 0 - 5", "macone 100 0.3 0 3 5", "maopelada 10 0.3 0 3 5", "mboitui 1000 0.5 0 5 5", "mico 6 0.5 0 - 5",
 			"monai 1024 1 0 - 0", "onca 20 0.5 0 - 5", "oncaceleste 1000 0.3 0 8 5", "paidomato 500 0.1 4 100 500", "pisadeira 50 0.5 0 5 50",
 			"preguica 10 0.1 0 - 5", "queroquero 6 0.8 1 5 5", "rondolo 300 0.5 0 20 300", "sagui 6 0.5 0 - 5", "tapiora 100 0.5 0 10 5",
-			"teiniagua 5 0.3 0 - 0", "tinguacu 50 0.3 0 5 0", "tutu 200 0.4 0 20 3000", "viralatacaramelo 10 0.3 0 3 5", "zorrilho 15 0.4 0 - 0" };
+			"teiniagua 5 0.3 0 - 0", "tinguacu 50 0.3 0 5 0", "tutu 200 0.4 0 20 3000", "viralatacaramelo 10 0.3 0 3 5", "zorrilho 15 0.4 0 - 0", "aguara 1024 0.7 5 23 3000",
+			"quibungo 1024 0.5 5 20 3000", "tejujagua 1024 0.3 5 20 3000", "minhocao 300 0.4 0 30 300", "janai 100 0.3 0 - 5" };
 
 	@Test
 	void statsFollowTheClassChain() throws Exception {
