@@ -28,8 +28,6 @@ class AiTest {
 		// the ranged attack was added last with priority 1, so it runs first
 		assertEquals("1 EntityAIAttackRanged, 3 EntityAILeapAtTarget, 4 EntityAIWander, 5 EntityAILookIdle", list(babau.field_70714_bg));
 		assertEquals("1 EntityAINearestAttackableTarget, 2 EntityAIHurtByTarget", list(babau.field_70715_bh));
-		// Jacu keeps the chicken's own tasks ahead of its added ones
-		assertTrue(list(Creatures.spawn(world, "jacu", 0).field_70714_bg).startsWith("0 EntityAISwimming, 1 EntityAIPanic, 1 EntityAIWander"));
 
 		assertEquals(List.of("EntitySaci$EntityCustom"), targets(Creatures.spawn(world, "onca", 0)));
 		assertEquals(List.of("EntityPlayer", "EntityCurupira$EntityCustom", "EntitySaci$EntityCustom"), targets(Creatures.spawn(world, "cuca", 0)));

@@ -455,7 +455,7 @@ public class FoguinDaLadeiraEntity extends AmazolcloreModElements.ModElement {
 			this.Cabea_3.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The arm swing cycles at 0.6662 per unit of f and scales with f1. The other arm is
 			// offset by PI so it moves in opposite phase.
-			this.BraoE.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.BraoE.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.BraoD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// The tail follows the head angles rather than the walk cycle.
 			this.Rabo.field_78796_g = f3 / (180F / (float) Math.PI);

@@ -438,7 +438,7 @@ public class EntityFoguinDaLadeira extends ElementsAmazolcloreMod.ModElement {
 			this.Cabea_3.field_78795_f = f4 / (180F / (float) Math.PI);
 			// 0.6662 sets the swing rate against limb distance f. The pi in the second arm's phase
 			// flips the cosine, so the two arms move opposite. With f1 at 0 both stay at rest.
-			this.BraoE.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+			this.BraoE.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
 			this.BraoD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
 			// The tail copies the head's yaw and pitch exactly.
 			this.Rabo.field_78796_g = f3 / (180F / (float) Math.PI);

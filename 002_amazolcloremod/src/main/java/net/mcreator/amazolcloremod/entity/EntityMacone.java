@@ -414,7 +414,7 @@ public class EntityMacone extends ElementsAmazolcloreMod.ModElement {
 			Cabea_4.field_78795_f = f4 / (180F / (float) Math.PI);
 			Cabea_3.field_78796_g = f3 / (180F / (float) Math.PI);
 			Cabea_3.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.BraoE.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.BraoE.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Adding π puts this swing half a cycle from a plain cosine of the same input. The
 			// swing width grows with f1, so at f1 = 0 the arm rests at angle 0.
 			this.BraoD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
