@@ -346,6 +346,6 @@ class CreaturesTest {
 			}
 			count++;
 		}
-		assertEquals(48 + 3, count, "creatures and projectiles rendered: " + count);
+		assertEquals(48 + 4, count, "creatures and projectiles rendered: " + count);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge: an entity in a world: position, rotation, riding, drops, damage hooks, fire, water, removal (no physics, no ticking).
+// Stand-in for Minecraft 1.14.4 with Forge: an entity in a world: position, rotation, riding, drops, damage hooks, fire, water, silence, look vector, removal (no physics, no ticking).
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -40,6 +40,7 @@ public abstract class Entity {
 	private Entity ridingEntity;
 	private Vec3d motion = new Vec3d(0, 0, 0);
 	private boolean noGravity;
+	private boolean silent;
 	private int fireTicks;
 
 	public Entity(EntityType<?> type, World world) {
@@ -84,6 +85,12 @@ public abstract class Entity {
 	protected void func_70101_b(float yaw, float pitch) {
 		field_70177_z = yaw % 360.0F;
 		field_70125_A = pitch % 360.0F;
+	}
+
+	/** The unit vector the entity looks along: yaw 0 faces +z, yaw 90 faces -x, a positive pitch looks down. */
+	public Vec3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Vec3d func_213322_ci() {
@@ -139,6 +146,19 @@ public abstract class Entity {
 
 	public boolean func_189652_ae() {
 		return noGravity;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	/** One game tick; the stand-in moves nothing, it only counts. */
+	public void func_70071_h_() {
+		field_70173_aa++;
 	}
 
 	public void func_70030_z() {

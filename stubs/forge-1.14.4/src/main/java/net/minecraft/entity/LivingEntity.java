@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge: a living entity: attributes registered along the class chain, health, damage, death and drops, potion effects, eating.
+// Stand-in for Minecraft 1.14.4 with Forge: a living entity: attributes registered along the class chain, health, damage, death and drops, potion effects, eating, the active hand, arrows stuck in it.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -28,6 +28,8 @@ public abstract class LivingEntity extends Entity {
 	protected PlayerEntity field_70717_bb;
 	private LivingEntity revengeTarget;
 	private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
+	private Hand activeHand = Hand.MAIN_HAND;
+	private int arrowCount;
 	public float field_70702_br, field_191988_bg;
 	public float field_70747_aH = 0.02F;
 	public float field_70761_aq, field_70759_as;
@@ -172,6 +174,27 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		heldItems.put(hand, stack);
+	}
+
+	/** Starts using the item held in the hand (a bow being drawn). */
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** The animation of the item in the hand breaking: nothing is drawn. */
+	public void func_213334_d(Hand hand) {
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {

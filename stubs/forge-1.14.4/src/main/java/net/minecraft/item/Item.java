@@ -3,18 +3,30 @@ package net.minecraft.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("item attack damage".getBytes());
+	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("item attack speed".getBytes());
+	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
@@ -62,6 +74,20 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int func_77626_a(ItemStack stack) {
 		return food != null ? 32 : 0;
+	}
+
+	/** Right-click with the item in the hand. */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	/** The player lets go of the item before its use finished (a bow is released). */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	/** The attribute modifiers the item gives in the slot, by attribute name. */
+	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return HashMultimap.create();
 	}
 
 	/** Finishing the use: a food is eaten. */

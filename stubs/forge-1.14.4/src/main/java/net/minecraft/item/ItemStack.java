@@ -1,7 +1,15 @@
-// Stand-in for Minecraft 1.14.4 with Forge: a stack of an item: count and damage.
+// Stand-in for Minecraft 1.14.4 with Forge: a stack of an item: count, damage (using it up), enchantments.
 package net.minecraft.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+import java.util.function.Consumer;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 
@@ -10,6 +18,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? Items.field_190931_a : item.func_199767_j();
@@ -52,6 +61,34 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
+	public boolean func_77984_f() {
+		return !func_190926_b() && item.func_77645_m();
+	}
+
+	/** Adds damage to a damageable stack; true when that used it up. */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		func_196085_b(damage + amount);
+		return damage >= item.func_77612_l();
+	}
+
+	/** Damage from use by the entity (none in creative, none on the client); a used-up stack breaks and shrinks. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.field_70170_p.field_72995_K || entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
+			return;
+		if (func_96631_a(amount, entity.func_70681_au(), entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
+	}
+
+	/** The enchantments on this stack with their levels. */
+	public Map<Enchantment, Integer> getEnchantments() {
+		return enchantments;
+	}
+
 	public int func_77976_d() {
 		return item.func_77639_j();
 	}
@@ -64,6 +101,7 @@ public final class ItemStack {
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
+		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge: a world of one dimension: its blocks, entities, time and spawn point (particles are not drawn).
+// Stand-in for Minecraft 1.14.4 with Forge: a world of one dimension: its blocks, entities, time and spawn point (particles are not drawn, sounds are not played).
 package net.minecraft.world;
 
 import java.util.AbstractMap;
@@ -122,6 +122,11 @@ public abstract class World implements IWorld {
 			if (other != entity && other.func_174813_aQ().func_72326_a(entity.func_174813_aQ()))
 				return false;
 		return true;
+	}
+
+	/** Sounds are not played. */
+	public void func_184148_a(net.minecraft.entity.player.PlayerEntity player, double x, double y, double z, net.minecraft.util.SoundEvent sound,
+			net.minecraft.util.SoundCategory category, float volume, float pitch) {
 	}
 
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

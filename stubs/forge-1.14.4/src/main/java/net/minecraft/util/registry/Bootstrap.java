@@ -3,6 +3,7 @@ package net.minecraft.util.registry;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.item.Items;
+import net.minecraft.util.SoundEvents;
 import net.minecraft.world.biome.Biomes;
 
 public class Bootstrap {
@@ -15,5 +16,6 @@ public class Bootstrap {
 		Blocks.field_150350_a.getRegistryName();
 		Items.field_190931_a.getRegistryName();
 		Biomes.field_76772_c.getRegistryName();
+		SoundEvents.register();
 	}
 }
