@@ -544,8 +544,8 @@ public class SaguiEntity extends AmazolcloreModElements.ModElement {
 			this.Focinho.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Focinho.field_78795_f = f4 / (180F / (float) Math.PI);
 			// CoxaD, CoxaE, PD, PE, PernaD and PernaE use limbSwing unscaled, unlike the 0.6662
-			// factor on MaoE, MaoD, BraoE and BraoD. The sign, +1 for CoxaD and PernaD and -1 for
-			// the rest, sets which way each part swings.
+			// factor on MaoE, MaoD, BraoE and BraoD. The sign, +1 for the right leg's CoxaD, PD and
+			// PernaD and -1 for the rest, sets which way each part swings.
 			this.CoxaD.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1.0f * limbSwingAmount;
 			this.TufoD.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.TufoD.field_78795_f = f4 / (180F / (float) Math.PI);
@@ -560,7 +560,7 @@ public class SaguiEntity extends AmazolcloreModElements.ModElement {
 			this.BraoE.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.BraoD.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.CoxaE.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1.0f * limbSwingAmount;
-			this.PD.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1.0f * limbSwingAmount;
+			this.PD.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1.0f * limbSwingAmount;
 			this.PE.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1.0f * limbSwingAmount;
 			this.PernaD.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1.0f * limbSwingAmount;
 			this.PernaE.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1.0f * limbSwingAmount;

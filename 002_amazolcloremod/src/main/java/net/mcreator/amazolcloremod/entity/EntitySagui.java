@@ -530,10 +530,10 @@ public class EntitySagui extends ElementsAmazolcloreMod.ModElement {
 			// Rabo1 are never written here and keep their constructor angles.
 			this.BraoE.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * par2;
 			this.BraoD.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float)Math.PI) * par2;
-			// PD, PE, CoxaE and PernaE all use the -1 factor and move together, opposite to CoxaD
-			// and PernaD. Changing one sign splits a part from the rest of its group.
+			// PE, CoxaE and PernaE use the -1 factor and move together, opposite to the right leg's
+			// PD, CoxaD and PernaD. Changing one sign splits a part from the rest of its group.
 			this.CoxaE.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * -1.0F * par2;
-			this.PD.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * -1.0F * par2;
+			this.PD.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * 1.0F * par2;
 			this.PE.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * -1.0F * par2;
 			this.PernaD.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * 1.0F * par2;
 			this.PernaE.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * -1.0F * par2;
