@@ -32,12 +32,8 @@ class ArmourTest {
 	}
 
 	@Test
-	void tatuShellSet() throws Exception {
+	void bothSetsPieceBySlot() throws Exception {
 		check("armaduradecascadetatu", new int[] {2, 6, 5, 2}, new int[] {275, 400, 375, 325}, "cascadetatu", "amazolcloremod:textures/models/armor/atu__layer_");
-	}
-
-	@Test
-	void supremeSilverSet() throws Exception {
 		check("armaduradepratasuprema", new int[] {6, 16, 12, 6}, new int[] {550, 800, 750, 650}, "prata",
 				"amazolcloremod:textures/models/armor/rmadura_rata_.png_layer_");
 	}

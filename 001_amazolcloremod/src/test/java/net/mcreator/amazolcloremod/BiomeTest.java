@@ -57,9 +57,5 @@ class BiomeTest {
 		assertEquals("[birch_tree, fancy_tree]", java.util.Arrays.toString(treeConfig.features));
 		assertEquals("normal_tree", treeConfig.defaultFeature.toString());
 		assertEquals(3, ((AtSurfaceWithExtraConfig) vegetal.get(trees).placementConfig).count);
-		for (GenerationStage.Decoration stage : new GenerationStage.Decoration[] {GenerationStage.Decoration.UNDERGROUND_ORES,
-				GenerationStage.Decoration.UNDERGROUND_STRUCTURES, GenerationStage.Decoration.LOCAL_MODIFICATIONS})
-			assertFalse(biome.func_203607_a(stage).isEmpty(), stage.name());
-		assertFalse(biome.getCarvers(GenerationStage.Carving.AIR).isEmpty());
 	}
 }

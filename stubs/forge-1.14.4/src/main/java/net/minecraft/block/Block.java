@@ -34,32 +34,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.material;
 	}
 
-	public SoundType getSoundType(BlockState state) {
-		return properties.sound;
-	}
-
-	public float getHardness() {
-		return properties.hardness;
-	}
-
-	public float getResistance() {
-		return properties.resistance;
-	}
-
 	public int func_149750_m(BlockState state) {
 		return properties.light;
 	}
 
 	public boolean blocksMovement() {
 		return properties.blocksMovement;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
 	}
 
 	public BlockRenderLayer func_180664_k() {
@@ -94,12 +74,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType sound = SoundType.field_185851_d;
-		private float hardness;
-		private float resistance;
 		private int light;
-		private int harvestLevel = -1;
-		private ToolType harvestTool;
 		private boolean blocksMovement;
 
 		private Properties(Material material) {
@@ -112,13 +87,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
 			return this;
 		}
 
@@ -133,12 +105,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties harvestLevel(int level) {
-			this.harvestLevel = level;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType tool) {
-			this.harvestTool = tool;
 			return this;
 		}
 	}

@@ -15,8 +15,4 @@ public class BlockState {
 	public net.minecraft.block.material.Material func_185904_a() {
 		return block.func_149688_o(this);
 	}
-
-	public int func_185906_d() {
-		return block.func_149750_m(this);
-	}
 }

@@ -39,7 +39,6 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
 	private Vec3d motion = new Vec3d(0, 0, 0);
-	private boolean noGravity;
 	private boolean silent;
 	private int fireTicks;
 
@@ -66,6 +65,11 @@ public abstract class Entity {
 
 	public boolean func_70027_ad() {
 		return fireTicks > 0;
+	}
+
+	/** The ticks left to burn. */
+	public int getFireTicks() {
+		return fireTicks;
 	}
 
 	public boolean func_70090_H() {
@@ -141,11 +145,6 @@ public abstract class Entity {
 	}
 
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean func_189652_ae() {
-		return noGravity;
 	}
 
 	public void func_174810_b(boolean silent) {

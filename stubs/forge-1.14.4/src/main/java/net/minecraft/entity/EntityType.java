@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge: an entity type: its factory, classification, size and fire immunity; creates entities.
+// Stand-in for Minecraft 1.14.4 with Forge: an entity type: its factory, size and fire immunity; creates entities.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -13,28 +13,26 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<PlayerEntity> PLAYER = vanilla("player", EntityClassification.MISC, null, 0.6F, 1.8F);
-	public static final EntityType<ItemEntity> ITEM = vanilla("item", EntityClassification.MISC, null, 0.25F, 0.25F);
-	public static final EntityType<ExperienceOrbEntity> EXPERIENCE_ORB = vanilla("experience_orb", EntityClassification.MISC, null, 0.5F, 0.5F);
-	public static final EntityType<ArrowEntity> ARROW = vanilla("arrow", EntityClassification.MISC, ArrowEntity::new, 0.5F, 0.5F);
-	public static final EntityType<PotionEntity> POTION = vanilla("potion", EntityClassification.MISC, null, 0.25F, 0.25F);
+	public static final EntityType<PlayerEntity> PLAYER = vanilla("player", null, 0.6F, 1.8F);
+	public static final EntityType<ItemEntity> ITEM = vanilla("item", null, 0.25F, 0.25F);
+	public static final EntityType<ExperienceOrbEntity> EXPERIENCE_ORB = vanilla("experience_orb", null, 0.5F, 0.5F);
+	public static final EntityType<ArrowEntity> ARROW = vanilla("arrow", ArrowEntity::new, 0.5F, 0.5F);
+	public static final EntityType<PotionEntity> POTION = vanilla("potion", null, 0.25F, 0.25F);
 
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final boolean immuneToFire;
 	private final EntitySize size;
 	private final String id;
 
-	public EntityType(IFactory<T> factory, EntityClassification classification, boolean immuneToFire, EntitySize size, String id) {
+	public EntityType(IFactory<T> factory, boolean immuneToFire, EntitySize size, String id) {
 		this.factory = factory;
-		this.classification = classification;
 		this.immuneToFire = immuneToFire;
 		this.size = size;
 		this.id = id;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String id, EntityClassification c, IFactory<T> factory, float w, float h) {
-		EntityType<T> type = new EntityType<>(factory, c, false, new EntitySize(w, h), id);
+	private static <T extends Entity> EntityType<T> vanilla(String id, IFactory<T> factory, float w, float h) {
+		EntityType<T> type = new EntityType<>(factory, false, new EntitySize(w, h), id);
 		type.setRegistryName("minecraft:" + id);
 		return type;
 	}
@@ -42,10 +40,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** Creates a new entity of this type in the world (not yet added to it). */
 	public T func_200721_a(World world) {
 		return factory == null ? null : factory.create(this, world);
-	}
-
-	public EntityClassification getClassification() {
-		return classification;
 	}
 
 	public boolean isImmuneToFire() {
@@ -66,17 +60,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private boolean immuneToFire;
 		private EntitySize size = new EntitySize(0.6F, 1.8F);
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -106,7 +98,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, immuneToFire, size, id);
+			return new EntityType<>(factory, immuneToFire, size, id);
 		}
 	}
 }

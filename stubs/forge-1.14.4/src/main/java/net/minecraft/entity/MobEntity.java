@@ -24,8 +24,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected PathNavigator field_70699_by;
 	protected int field_70728_aV;
 	private LivingEntity attackTarget;
-	private boolean noAI;
-	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -44,19 +42,9 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {
-		persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {
@@ -73,10 +61,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public MovementController func_70605_aq() {
 		return field_70765_h;
-	}
-
-	public PathNavigator func_70661_as() {
-		return field_70699_by;
 	}
 
 	protected void func_70619_bc() {

@@ -27,13 +27,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("item attack damage".getBytes());
 	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("item attack speed".getBytes());
 	protected static final Random field_77697_d = new Random();
-	private final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
-		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
@@ -42,10 +40,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return this;
-	}
-
-	public ItemGroup func_77640_w() {
-		return group;
 	}
 
 	public int func_77639_j() {
@@ -113,13 +107,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private ItemGroup group;
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 

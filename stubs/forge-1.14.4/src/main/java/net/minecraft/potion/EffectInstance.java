@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.14.4 with Forge: an effect with its duration (ticks) and amplifier.
+// Stand-in for Minecraft 1.14.4 with Forge: an effect with its duration (ticks).
 package net.minecraft.potion;
 
 public class EffectInstance {
 	private final Effect effect;
 	private final int duration;
-	private final int amplifier;
 
 	public EffectInstance(Effect effect, int duration, int amplifier) {
 		this.effect = effect;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public Effect func_188419_a() {
@@ -18,9 +16,5 @@ public class EffectInstance {
 
 	public int func_76459_b() {
 		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge: a player's hunger and saturation.
+// Stand-in for Minecraft 1.14.4 with Forge: a player's hunger.
 package net.minecraft.util;
 
 import net.minecraft.item.Food;
@@ -7,11 +7,9 @@ import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
 
 	public void func_75122_a(int food, float saturationModifier) {
 		foodLevel = Math.min(food + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2, foodLevel);
 	}
 
 	public void func_221410_a(Item item, ItemStack stack) {
@@ -25,9 +23,5 @@ public class FoodStats {
 
 	public void func_75114_a(int level) {
 		foodLevel = level;
-	}
-
-	public float func_75115_e() {
-		return saturationLevel;
 	}
 }

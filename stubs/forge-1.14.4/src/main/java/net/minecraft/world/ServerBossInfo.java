@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.14.4 with Forge: a boss bar on the server: sends its players an add, a remove, and every percent change.
 package net.minecraft.world;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -34,9 +32,5 @@ public class ServerBossInfo extends BossInfo {
 	public void func_186761_b(ServerPlayerEntity player) {
 		if (players.remove(player))
 			player.field_71135_a.func_147359_a(new SUpdateBossInfoPacket(SUpdateBossInfoPacket.Operation.REMOVE, this));
-	}
-
-	public Collection<ServerPlayerEntity> func_186757_c() {
-		return Collections.unmodifiableSet(players);
 	}
 }

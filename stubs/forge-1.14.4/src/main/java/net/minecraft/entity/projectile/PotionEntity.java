@@ -7,15 +7,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.world.World;
 
 public class PotionEntity extends Entity {
-	private final LivingEntity thrower;
-
 	public PotionEntity(World world, LivingEntity thrower) {
 		super(EntityType.POTION, world);
-		this.thrower = thrower;
 		func_70107_b(thrower.field_70165_t, thrower.field_70163_u + thrower.func_70047_e() - 0.1, thrower.field_70161_v);
-	}
-
-	public LivingEntity func_85052_h() {
-		return thrower;
 	}
 }

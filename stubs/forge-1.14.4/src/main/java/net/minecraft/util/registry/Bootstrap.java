@@ -15,7 +15,7 @@ public class Bootstrap {
 		done = true;
 		Blocks.field_150350_a.getRegistryName();
 		Items.field_190931_a.getRegistryName();
-		Biomes.field_76772_c.getRegistryName();
+		Biomes.register();
 		SoundEvents.register();
 	}
 }

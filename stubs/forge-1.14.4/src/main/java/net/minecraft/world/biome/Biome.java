@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge: a biome: its climate, surface, colours, carvers, features per generation stage and spawn lists per classification.
+// Stand-in for Minecraft 1.14.4 with Forge: a biome: its temperature, category, surface, colours, carvers, features per generation stage and spawn lists per classification.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -25,10 +25,9 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<GenerationStage.Carving, List<String>> carvers = new EnumMap<>(GenerationStage.Carving.class);
 
-	/** A vanilla biome with the plains' values. */
+	/** A vanilla biome with the plains' temperature and category. */
 	protected Biome() {
-		this(new Builder().func_205417_d(0.8f).func_205414_c(0.4f).func_205421_a(0.125f).func_205420_b(0.05f).func_205415_a(RainType.RAIN)
-				.func_205419_a(Category.PLAINS).func_205412_a(4159204).func_205413_b(329011));
+		this(new Builder().func_205417_d(0.8f).func_205419_a(Category.PLAINS));
 	}
 
 	protected Biome(Builder builder) {
@@ -78,32 +77,8 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return builder.temperature;
 	}
 
-	public float getDownfall() {
-		return builder.downfall;
-	}
-
-	public float getDepth() {
-		return builder.depth;
-	}
-
-	public float getScale() {
-		return builder.scale;
-	}
-
-	public RainType getPrecipitation() {
-		return builder.precipitation;
-	}
-
 	public Category getCategory() {
 		return builder.category;
-	}
-
-	public int getWaterColor() {
-		return builder.waterColor;
-	}
-
-	public int getWaterFogColor() {
-		return builder.waterFogColor;
 	}
 
 	public SurfaceBuilder<?> getSurfaceBuilder() {
@@ -115,15 +90,15 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public int func_180627_b(BlockPos pos) {
-		return 0x91BD59;
+		return 0;
 	}
 
 	public int func_180625_c(BlockPos pos) {
-		return 0x77AB2F;
+		return 0;
 	}
 
 	public int func_76731_a(float currentTemperature) {
-		return 0x78A7FF;
+		return 0;
 	}
 
 	public enum RainType {
@@ -136,13 +111,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 	public static class Builder {
 		private float temperature;
-		private float downfall;
-		private float depth;
-		private float scale;
-		private RainType precipitation;
 		private Category category;
-		private int waterColor;
-		private int waterFogColor;
 		private SurfaceBuilder<?> surfaceBuilder;
 		private SurfaceBuilderConfig surfaceConfig;
 
@@ -152,22 +121,18 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205414_c(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		public Builder func_205415_a(RainType precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
@@ -177,12 +142,10 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205412_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 
 		public Builder func_205413_b(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 

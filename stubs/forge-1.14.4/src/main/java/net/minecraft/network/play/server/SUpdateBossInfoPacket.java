@@ -1,24 +1,16 @@
 // Stand-in for Minecraft 1.14.4 with Forge: the packet that tells a client about a boss bar.
 package net.minecraft.network.play.server;
 
-import java.util.UUID;
-
 import net.minecraft.network.IPacket;
 import net.minecraft.world.BossInfo;
 
 public class SUpdateBossInfoPacket implements IPacket<Object> {
-	private final UUID uniqueId;
 	private final Operation operation;
 	private final float percent;
 
 	public SUpdateBossInfoPacket(Operation operation, BossInfo info) {
-		this.uniqueId = info.func_186737_d();
 		this.operation = operation;
 		this.percent = info.func_186738_f();
-	}
-
-	public UUID func_186908_a() {
-		return uniqueId;
 	}
 
 	public Operation func_186902_b() {

@@ -7,7 +7,6 @@ public class Placement<DC extends IPlacementConfig> {
 	public static final Placement<AtSurfaceWithExtraConfig> field_215027_m = new Placement<>("count_extra_heightmap");
 	public static final Placement<IPlacementConfig> field_215022_h = new Placement<>("nope");
 	public static final Placement<FrequencyConfig> COUNT_RANGE = new Placement<>("count_range");
-	public static final Placement<FrequencyConfig> CHANCE_HEIGHTMAP = new Placement<>("chance_heightmap");
 	private final String name;
 
 	private Placement(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge: the blocks of a biome's surface: top, under it, under water.
+// Stand-in for Minecraft 1.14.4 with Forge: the blocks of a biome's surface: top and under it.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
@@ -6,12 +6,10 @@ import net.minecraft.block.BlockState;
 public class SurfaceBuilderConfig {
 	private final BlockState top;
 	private final BlockState under;
-	private final BlockState underWater;
 
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
 		this.top = top;
 		this.under = under;
-		this.underWater = underWater;
 	}
 
 	public BlockState getTop() {
@@ -20,9 +18,5 @@ public class SurfaceBuilderConfig {
 
 	public BlockState getUnder() {
 		return under;
-	}
-
-	public BlockState getUnderWaterMaterial() {
-		return underWater;
 	}
 }
