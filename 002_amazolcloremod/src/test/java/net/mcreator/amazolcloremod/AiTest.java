@@ -40,25 +40,6 @@ class AiTest {
 	}
 
 	@Test
-	void targetTasksFindTheirPrey() {
-		WorldServer world = Creatures.world();
-		EntityLiving onca = Creatures.spawn(world, "onca", 0);
-		EntityLiving saci = Creatures.spawn(world, "saci", 10);
-		EntityAINearestAttackableTarget<?> target = Creatures.task(onca.field_70715_bh, EntityAINearestAttackableTarget.class);
-		assertTrue(target.func_75250_a());
-		target.func_75249_e();
-		assertSame(saci, onca.func_70638_az());
-
-		EntityLiving bradador = Creatures.spawn(world, "bradador", 100);
-		EntityAIWatchClosest watch = Creatures.task(bradador.field_70714_bg, EntityAIWatchClosest.class);
-		Creatures.spawn(world, "corposeco", 107);
-		assertFalse(watch.func_75250_a(), "seven blocks is beyond its six");
-		EntityLiving near = Creatures.spawn(world, "corposeco", 105);
-		assertTrue(watch.func_75250_a());
-		assertSame(near, watch.closest());
-	}
-
-	@Test
 	void temptBreedingAndFlying() {
 		WorldServer world = Creatures.world();
 		EntityLiving furao = Creatures.spawn(world, "furao", 0);

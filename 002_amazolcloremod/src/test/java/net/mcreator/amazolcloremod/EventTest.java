@@ -2,6 +2,8 @@ package net.mcreator.amazolcloremod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.EntityLiving;
@@ -37,8 +39,15 @@ class EventTest {
 		rondolo.func_70100_b_(player);
 		EntityLightningBolt bolt = (EntityLightningBolt) world.field_73007_j.get(0);
 		assertEquals(12, bolt.field_70165_t, "lightning strikes the Rondolo");
-		Creatures.spawn(world, "janai", 0).func_70100_b_(player);
-		assertNotSame(world, player.field_70170_p, "Janaí sends the player to the overworld spawn");
+		WorldServer nether = new WorldServer(-1), overworld = Creatures.LAUNCHER.server.func_71218_a(0);
+		EntityPlayerMP traveller = Creatures.player(nether, 1);
+		Creatures.spawn(nether, "janai", 0).func_70100_b_(traveller);
+		BlockPos spawn = overworld.func_175694_M();
+		assertSame(overworld, traveller.field_70170_p, "Janaí sends the player to the overworld");
+		assertEquals(0, traveller.field_71093_bK);
+		assertTrue(overworld.field_73010_i.contains(traveller) && !nether.field_73010_i.contains(traveller) && traveller.func_70089_S());
+		assertEquals(List.of(spawn.func_177958_n() + 0.0, spawn.func_177956_o() + 1.0, spawn.func_177952_p() + 0.0),
+				List.of(traveller.field_70165_t, traveller.field_70163_u, traveller.field_70161_v), "at the spawn, one block up");
 	}
 
 	@Test

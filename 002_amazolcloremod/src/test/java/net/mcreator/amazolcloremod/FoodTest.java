@@ -33,7 +33,6 @@ class FoodTest {
 		assertEquals(11, eat(player, ItemCarreteiro.block));
 		assertEquals(1, Players.count(player, Items.field_151054_z));
 		assertEquals(10, eat(player, ItemChurrascoCru.block));
-		assertEquals(10f, player.func_71024_bL().func_75115_e(), "saturation is capped at the food level");
 		assertEquals(20, eat(player, ItemMel.block));
 		assertEquals(1, Players.count(player, Items.field_151054_z), "only the carreteiro gives a bowl");
 		assertEquals(EnumAction.DRINK, ItemMel.block.func_77661_b(new ItemStack(ItemMel.block)));

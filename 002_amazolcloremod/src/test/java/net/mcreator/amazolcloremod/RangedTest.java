@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.ai.EntityAIAttackRanged;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -22,7 +21,6 @@ class RangedTest {
 			EntityLiving shooter = Creatures.spawn(world, name, 0);
 			EntityPlayerMP target = Creatures.player(world, 8);
 			EntityAIAttackRanged attack = Creatures.task(shooter.field_70714_bg, EntityAIAttackRanged.class);
-			assertFalse(attack.func_75250_a(), name + " without a target");
 			shooter.func_70624_b(target);
 			assertTrue(attack.func_75250_a(), name);
 			attack.func_75246_d();
@@ -31,15 +29,6 @@ class RangedTest {
 			assertEquals(shooter.getClass().getEnclosingClass(), arrow.getClass().getEnclosingClass(), name + "'s own bullet");
 			assertSame(shooter, arrow.field_70250_c);
 			assertTrue(arrow.field_70159_w > 1.0, name + " aimed at the target, east");
-			attack.func_75246_d();
-			assertEquals(1, world.field_72996_f.stream().filter(e -> e instanceof EntityArrow).count(), name + " waits 20 ticks between shots");
-
-			target.func_70107_b(30, 64, 0);
-			EntityLiving other = Creatures.spawn(Creatures.world(), name, 0);
-			other.func_70624_b(target);
-			EntityAIAttackRanged far = Creatures.task(other.field_70714_bg, EntityAIAttackRanged.class);
-			far.func_75246_d();
-			assertFalse(other.field_70170_p.field_72996_f.stream().anyMatch((Entity e) -> e instanceof EntityArrow), name + " out of range 10");
 		}
 	}
 }

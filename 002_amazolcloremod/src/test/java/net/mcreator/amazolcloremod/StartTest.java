@@ -9,11 +9,13 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.amazolcloremod.block.BlockTrofeu2;
+import net.mcreator.amazolcloremod.entity.EntityBabau;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.common.Launcher;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -32,7 +34,10 @@ class StartTest {
 		assertTrue(elements.size() > 1);
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid, "sorted by distinct sort ids");
-		assertEquals(List.of("initElements", "preInit", "registerModels", "init"), LifecycleProbe.calls);
+		// the elements' initElements filled the lists, their preInit registered the renderer factories, their init the dungeon mobs
+		assertTrue(List.of(mod.elements.blocks, mod.elements.items, mod.elements.biomes, mod.elements.entities).stream().noneMatch(List::isEmpty));
+		assertTrue(launcher.renderers.containsKey(EntityBabau.EntityCustom.class));
+		assertEquals(180, DungeonHooks.getDungeonWeight(new ResourceLocation("amazolcloremod:babau")));
 
 		// every object holder holds the object registered under its name, in the mod's namespace
 		Set<ASMDataTable.ASMData> holders = launcher.asmData.getAll(GameRegistry.ObjectHolder.class.getName());

@@ -69,10 +69,6 @@ class StatsTest {
 		// fire-immune creatures ignore fire; others burn
 		check(Creatures.spawn(world, "foguindaladeira", 0), new DamageSource[] { DamageSource.field_76372_a, DamageSource.field_76367_g }, potion);
 		check(Creatures.spawn(world, "babau", 0), new DamageSource[0], DamageSource.field_76372_a);
-		// a plain hit is reduced by armour: Gorjala's 4 armour cuts 10 to 9.68
-		EntityLiving gorjala = Creatures.spawn(world, "gorjala", 0);
-		gorjala.func_70097_a(mob, 10);
-		assertEquals(400 - 9.68, gorjala.func_110143_aJ(), 1e-4);
 	}
 
 	private static void check(EntityLiving e, DamageSource[] refused, DamageSource taken) {

@@ -9,7 +9,6 @@ import net.minecraft.network.play.server.SPacketEntityEffect;
 import net.minecraft.network.play.server.SPacketPlayerAbilities;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 
 @ElementsAmazolcloreMod.ModElement.Tag
@@ -30,12 +29,11 @@ public class ProcedureJanaiPlayerCollidesWithThisEntity extends ElementsAmazolcl
 			EntityPlayerMP player = (EntityPlayerMP) entity;
 			// flag the player as changing dimension before the teleport
 			ObfuscationReflectionHelper.setPrivateValue(EntityPlayerMP.class, player, true, "field_184851_cj");
-			WorldServer nextWorld = player.field_71133_b.func_71218_a(0);
-			BlockPos spawn = nextWorld.func_175694_M();
 			player.field_71135_a.func_147359_a(new SPacketChangeGameState(4, 0));
-			player.field_70170_p.func_72900_e(player);
-			player.func_70012_b(spawn.func_177958_n(), spawn.func_177956_o() + 1, spawn.func_177952_p(), player.field_70177_z, player.field_70125_A);
-			nextWorld.func_72838_d(player);
+			player.func_184204_a(0);
+			BlockPos spawn = player.field_70170_p.func_175694_M();
+			player.field_71135_a.func_147364_a(spawn.func_177958_n(), spawn.func_177956_o() + 1, spawn.func_177952_p(), player.field_70177_z,
+					player.field_70125_A);
 			// Abilities and every active effect are re-sent after the move, so the client matches the
 			// server in the new world.
 			player.field_71135_a.func_147359_a(new SPacketPlayerAbilities(player.field_71075_bZ));

@@ -22,8 +22,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected float field_149781_w;
 	protected int field_149784_t;
 	protected int field_149786_r = 255;
-	private String unlocalizedName;
-	private CreativeTabs tab;
 	private String harvestTool;
 	private int harvestLevel = -1;
 	private final IBlockState defaultState = () -> this;
@@ -33,12 +31,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
 	}
 
 	public Block func_149672_a(SoundType sound) {
@@ -82,37 +75,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
-	}
-
-	public CreativeTabs func_149708_J() {
-		return tab;
-	}
-
-	public Material func_149688_o(IBlockState state) {
-		return field_149764_J;
-	}
-
-	public SoundType getSoundType() {
-		return field_149762_H;
-	}
-
-	public float func_176195_g(IBlockState state, net.minecraft.world.World world, BlockPos pos) {
-		return field_149782_v;
-	}
-
-	/** Explosion resistance as the game computes it: the stored value over 5. */
-	public float func_149638_a(net.minecraft.entity.Entity exploder) {
-		return field_149781_w / 5.0F;
 	}
 
 	public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos) {
 		return field_149784_t;
-	}
-
-	public int getLightOpacity(IBlockState state, IBlockAccess world, BlockPos pos) {
-		return field_149786_r;
 	}
 
 	public IBlockState func_176223_P() {

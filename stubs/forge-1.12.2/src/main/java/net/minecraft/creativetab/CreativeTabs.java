@@ -6,13 +6,6 @@ public class CreativeTabs {
 	public static final CreativeTabs field_78039_h = new CreativeTabs("food");
 	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
 	public static final CreativeTabs field_78026_f = new CreativeTabs("misc");
-	private final String label;
-
 	public CreativeTabs(String label) {
-		this.label = label;
-	}
-
-	public String func_78013_b() {
-		return label;
 	}
 }

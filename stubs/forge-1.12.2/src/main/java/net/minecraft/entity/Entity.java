@@ -57,7 +57,6 @@ public abstract class Entity {
 	/** Sets the entity on fire for this many seconds (20 ticks each), unless it already burns longer. */
 	public void func_70015_d(int seconds) { fire = Math.max(fire, seconds * 20); }
 	public int getFireTicks() { return fire; }
-	public boolean func_70027_ad() { return fire > 0; }
 
 	protected void func_70105_a(float width, float height) { field_70130_N = width; field_70131_O = height; }
 	public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
@@ -97,12 +96,6 @@ public abstract class Entity {
 		return true;
 	}
 
-	public void func_184210_p() {
-		if (riding != null) {
-			riding.passengers.remove(this);
-			riding = null;
-		}
-	}
 
 	public void func_174810_b(boolean silent) { this.silent = silent; }
 	public boolean func_174814_R() { return silent; }

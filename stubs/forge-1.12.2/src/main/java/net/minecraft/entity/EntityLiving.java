@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 with Forge: a mob: task lists filled at creation, attack target, navigator and move helper, persistence, drop item, interaction.
+// Stand-in for Minecraft 1.12.2 with Forge: a mob: task lists filled at creation, attack target, navigator and move helper, drop item, interaction.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -21,7 +21,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected EntityMoveHelper field_70765_h;
 	protected PathNavigate field_70699_by;
 	private EntityLivingBase attackTarget;
-	private boolean persistenceRequired, noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -38,10 +37,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public EntityMoveHelper func_70605_aq() { return field_70765_h; }
 	public PathNavigate func_70661_as() { return field_70699_by; }
 
-	public void func_94061_f(boolean disable) { noAI = disable; }
-	public boolean func_175446_cd() { return noAI; }
-	public void func_110163_bv() { persistenceRequired = true; }
-	public boolean func_104002_bU() { return persistenceRequired; }
+	public void func_94061_f(boolean disable) {}
+	public void func_110163_bv() {}
 	protected boolean func_70692_ba() { return true; }
 
 	protected Item func_146068_u() { return null; }

@@ -58,7 +58,6 @@ public abstract class EntityLivingBase extends Entity {
 	public float func_110143_aJ() { return health; }
 	public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
 	public void func_70606_j(float value) { health = Math.max(0, Math.min(value, func_110138_aP())); }
-	public int func_70658_aO() { return (int) func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e(); }
 
 	public void func_70690_d(PotionEffect effect) { activePotions.put(effect.func_188419_a(), effect); }
 	public boolean func_70644_a(Potion potion) { return activePotions.containsKey(potion); }
@@ -96,8 +95,6 @@ public abstract class EntityLivingBase extends Entity {
 		}
 	}
 
-	public ItemStack func_184607_cu() { return field_184627_bm; }
-
 	/** Releases the item in use (a bow is fired this way). */
 	public void func_184597_cx() {
 		if (!field_184627_bm.func_190926_b())
@@ -123,16 +120,14 @@ public abstract class EntityLivingBase extends Entity {
 		return new Vec3d(f1 * f2, f3, f * f2);
 	}
 
-	/** Takes the hit, less armour, from health; dies at zero. Fire does nothing to a fire-immune entity. */
+	/** Takes the hit from health; dies at zero. Fire does nothing to a fire-immune entity. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0 || (source.func_76347_k() && func_70045_F()))
 			return false;
 		if (source.func_76346_g() instanceof EntityLivingBase)
 			func_70604_c((EntityLivingBase) source.func_76346_g());
-		float armor = func_70658_aO();
-		float cut = Math.min(20.0F, Math.max(armor / 5.0F, armor - amount / 2.0F));
-		func_70606_j(health - amount * (1.0F - cut / 25.0F));
+		func_70606_j(health - amount);
 		if (health <= 0)
 			func_70645_a(source);
 		return true;

@@ -29,7 +29,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private String unlocalizedName;
 	private CreativeTabs tab;
 
 	public static Item func_150898_a(Block block) {
@@ -40,12 +39,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {

@@ -33,7 +33,6 @@ public class ItemArmor extends Item {
 		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
-		private final int enchantability;
 		private final SoundEvent soundEvent;
 		private final float toughness;
 
@@ -43,7 +42,6 @@ public class ItemArmor extends Item {
 			this.textureName = textureName;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray;
-			this.enchantability = enchantability;
 			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
@@ -54,10 +52,6 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return damageReductionAmountArray[slot.func_188454_b()];
-		}
-
-		public int func_78045_a() {
-			return enchantability;
 		}
 
 		public SoundEvent func_185017_b() {

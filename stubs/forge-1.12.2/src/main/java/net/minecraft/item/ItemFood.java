@@ -10,27 +10,15 @@ import net.minecraft.world.World;
 
 public class ItemFood extends Item {
 	private final int healAmount;
-	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
 	private boolean alwaysEdible;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.healAmount = amount;
-		this.saturationModifier = saturation;
-		this.isWolfsFavoriteMeat = isWolfFood;
 		func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78039_h);
 	}
 
 	public int func_150905_g(ItemStack stack) {
 		return healAmount;
-	}
-
-	public float func_150906_h(ItemStack stack) {
-		return saturationModifier;
-	}
-
-	public boolean func_77845_h() {
-		return isWolfsFavoriteMeat;
 	}
 
 	public ItemFood func_77848_i() {

@@ -118,10 +118,6 @@ public final class ItemStack {
 		}
 	}
 
-	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
-	}
-
 	public Map<Enchantment, Integer> enchantments() {
 		return enchantments;
 	}

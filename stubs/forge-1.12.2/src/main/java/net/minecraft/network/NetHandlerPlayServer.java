@@ -14,6 +14,11 @@ public class NetHandlerPlayServer {
 		this.field_147369_b = player;
 	}
 
+	/** Places the player at the given position and rotation. */
+	public void func_147364_a(double x, double y, double z, float yaw, float pitch) {
+		field_147369_b.func_70012_b(x, y, z, yaw, pitch);
+	}
+
 	public void func_147359_a(Packet<?> packet) {
 		sent.add(packet);
 	}

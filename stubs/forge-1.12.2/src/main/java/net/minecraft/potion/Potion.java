@@ -7,13 +7,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	public static final RegistryNamespaced<ResourceLocation, Potion> field_188414_b = new RegistryNamespaced<>();
-	private final boolean isBadEffect;
-
 	public Potion(boolean isBadEffect) {
-		this.isBadEffect = isBadEffect;
-	}
-
-	public boolean func_76398_f() {
-		return isBadEffect;
 	}
 }

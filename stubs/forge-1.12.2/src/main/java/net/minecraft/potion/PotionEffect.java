@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.12.2 with Forge: an active potion effect: its type, duration in ticks and amplifier.
+// Stand-in for Minecraft 1.12.2 with Forge: an active potion effect: its type and duration in ticks.
 package net.minecraft.potion;
 
 public class PotionEffect {
 	private final Potion potion;
 	private final int duration;
-	private final int amplifier;
 
 	public PotionEffect(Potion potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
@@ -13,7 +12,6 @@ public class PotionEffect {
 	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public Potion func_188419_a() {
@@ -22,9 +20,5 @@ public class PotionEffect {
 
 	public int func_76459_b() {
 		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
 	}
 }

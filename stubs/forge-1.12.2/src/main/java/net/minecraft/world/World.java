@@ -77,9 +77,6 @@ public abstract class World implements IBlockAccess {
 	}
 
 	public boolean func_72838_d(Entity entity) {
-		entity.field_70128_L = false;
-		entity.func_70029_a(this);
-		entity.field_71093_bK = dimension;
 		field_72996_f.add(entity);
 		if (entity instanceof EntityPlayer)
 			field_73010_i.add((EntityPlayer) entity);

@@ -2,10 +2,13 @@ package net.mcreator.amazolcloremod.world.biome;
 
 import net.mcreator.amazolcloremod.ElementsAmazolcloreMod;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsAmazolcloreMod.ModElement.Tag
 public class BiomeTerraDoCemiterio extends ElementsAmazolcloreMod.ModElement {
@@ -26,7 +29,7 @@ public class BiomeTerraDoCemiterio extends ElementsAmazolcloreMod.ModElement {
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
 	}
 	/**
-	 * The graveyard land: grass over dirt, dark water, a few trees, flowers and grass; also a biome the player can spawn in.
+	 * The graveyard land: grass over dirt, dark water, dark grass, foliage and sky, a few trees, flowers and grass; also a biome the player can spawn in.
 	 */
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {
@@ -37,6 +40,24 @@ public class BiomeTerraDoCemiterio extends ElementsAmazolcloreMod.ModElement {
 			this.field_76760_I.field_76802_A = 4; // flowers
 			this.field_76760_I.field_76803_B = 4; // grass
 			this.field_76760_I.field_76832_z = 3; // trees
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_180627_b(BlockPos pos) {
+			return -15198184;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_180625_c(BlockPos pos) {
+			return -15198184;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_76731_a(float currentTemperature) {
+			return -15987700;
 		}
 	}
 }

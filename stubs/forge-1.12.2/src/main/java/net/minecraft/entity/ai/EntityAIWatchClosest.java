@@ -25,6 +25,4 @@ public class EntityAIWatchClosest extends EntityAIBase {
 			}
 		return field_75334_a != null;
 	}
-
-	public Entity closest() { return field_75334_a; }
 }

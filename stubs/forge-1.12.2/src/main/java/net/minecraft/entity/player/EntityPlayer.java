@@ -15,15 +15,9 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	protected FoodStats field_71100_bB = new FoodStats();
-	private final GameProfile gameProfile;
 
 	public EntityPlayer(World world, GameProfile profile) {
 		super(world);
-		this.gameProfile = profile;
-	}
-
-	public GameProfile func_146103_bH() {
-		return gameProfile;
 	}
 
 	@Override

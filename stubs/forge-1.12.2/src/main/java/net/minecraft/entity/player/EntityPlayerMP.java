@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.12.2 with Forge: a player on the server, with its connection.
+// Stand-in for Minecraft 1.12.2 with Forge: a player on the server, with its connection; it changes dimension.
 package net.minecraft.entity.player;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
@@ -20,7 +21,14 @@ public class EntityPlayerMP extends EntityPlayer {
 		this.field_71134_c = interactionManager;
 	}
 
-	public boolean isInvulnerableDimensionChange() {
-		return field_184851_cj;
+	/** Moves the player into the server's world of that dimension: out of its world's lists, into the target's, alive. */
+	public Entity func_184204_a(int dimension) {
+		WorldServer target = field_71133_b.func_71218_a(dimension);
+		field_70170_p.field_72996_f.remove(this);
+		field_70170_p.field_73010_i.remove(this);
+		func_70029_a(target);
+		field_71093_bK = dimension;
+		target.func_72838_d(this);
+		return this;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 with Forge: a biome: climate, surface blocks and decoration counts; the registry holds the game's biomes under
+// Stand-in for Minecraft 1.12.2 with Forge: a biome: surface blocks, decoration counts and spawn lists; the registry holds the game's biomes under
 // their 1.12 names.
 package net.minecraft.world.biome;
 
@@ -11,6 +11,7 @@ import java.util.List;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -22,27 +23,22 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
-	private final BiomeProperties properties;
 	private final EnumMap<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<>(EnumCreatureType.class);
 
 	public Biome(BiomeProperties properties) {
-		this.properties = properties;
 	}
 
-	public String func_185359_l() {
-		return properties.name;
+	/** Client colours of grass, foliage and sky; the stand-in draws nothing, so by default they tint nothing (white). */
+	public int func_180627_b(BlockPos pos) {
+		return 0xFFFFFF;
 	}
 
-	public float func_185353_n() {
-		return properties.temperature;
+	public int func_180625_c(BlockPos pos) {
+		return 0xFFFFFF;
 	}
 
-	public float func_76727_i() {
-		return properties.rainfall;
-	}
-
-	public boolean func_76738_d() {
-		return properties.enableRain;
+	public int func_76731_a(float temperature) {
+		return 0xFFFFFF;
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
@@ -56,43 +52,32 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		}
 	}
 
+	/** The climate and water colour a biome is made with; the stand-in generates no terrain, so it keeps none of them. */
 	public static class BiomeProperties {
-		final String name;
-		float temperature = 0.5F, rainfall = 0.5F, baseHeight = 0.1F, heightVariation = 0.2F;
-		int waterColor = 16777215;
-		boolean enableRain = true;
-
 		public BiomeProperties(String name) {
-			this.name = name;
 		}
 
 		public BiomeProperties func_185410_a(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeProperties func_185395_b(float rainfall) {
-			this.rainfall = rainfall;
 			return this;
 		}
 
 		public BiomeProperties func_185398_c(float baseHeight) {
-			this.baseHeight = baseHeight;
 			return this;
 		}
 
 		public BiomeProperties func_185400_d(float heightVariation) {
-			this.heightVariation = heightVariation;
 			return this;
 		}
 
 		public BiomeProperties func_185396_a() {
-			this.enableRain = false;
 			return this;
 		}
 
 		public BiomeProperties func_185402_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 	}

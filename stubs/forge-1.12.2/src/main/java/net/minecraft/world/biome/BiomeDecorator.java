@@ -5,5 +5,4 @@ public class BiomeDecorator {
 	public int field_76832_z; // trees
 	public int field_76802_A = 2; // flowers
 	public int field_76803_B = 1; // grass
-	public int field_76804_C; // dead bushes
 }

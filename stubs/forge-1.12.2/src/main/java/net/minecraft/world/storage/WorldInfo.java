@@ -13,12 +13,6 @@ public class WorldInfo {
 		return raining;
 	}
 
-	public void func_176143_a(net.minecraft.util.math.BlockPos pos) {
-		spawnX = pos.func_177958_n();
-		spawnY = pos.func_177956_o();
-		spawnZ = pos.func_177952_p();
-	}
-
 	public net.minecraft.util.math.BlockPos spawn() {
 		return new net.minecraft.util.math.BlockPos(spawnX, spawnY, spawnZ);
 	}

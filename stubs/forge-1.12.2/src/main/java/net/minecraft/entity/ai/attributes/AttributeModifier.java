@@ -1,30 +1,9 @@
-// Stand-in for Minecraft 1.12.2 with Forge: a change to an attribute (operation 0 adds the amount).
+// Stand-in for Minecraft 1.12.2 with Forge: a change to an attribute; the stand-in applies none.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
 
 public class AttributeModifier {
-	private final UUID id;
-	private final String name;
-	private final double amount;
-	private final int operation;
-
 	public AttributeModifier(UUID id, String name, double amount, int operation) {
-		this.id = id;
-		this.name = name;
-		this.amount = amount;
-		this.operation = operation;
-	}
-
-	public UUID func_111167_a() {
-		return id;
-	}
-
-	public double func_111164_d() {
-		return amount;
-	}
-
-	public int func_111169_c() {
-		return operation;
 	}
 }

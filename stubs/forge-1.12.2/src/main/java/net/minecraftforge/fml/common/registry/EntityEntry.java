@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 with Forge: a registered entity type: its class, name, numeric id and spawn egg colours.
+// Stand-in for Minecraft 1.12.2 with Forge: a registered entity type: its class, name and numeric id.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -9,7 +9,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
 	private final String name;
 	int id;
-	int[] egg;
 
 	public EntityEntry(Class<? extends Entity> cls, String name) {
 		this.cls = cls;
@@ -26,11 +25,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 
 	public int getId() {
 		return id;
-	}
-
-	/** The spawn egg's two colours, or null without an egg. */
-	public int[] getEgg() {
-		return egg;
 	}
 
 	public Entity newInstance(World world) {

@@ -9,7 +9,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	private ResourceLocation id;
 	private int network;
 	private String name;
-	private int[] egg;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
 		return new EntityEntryBuilder<>();
@@ -37,7 +36,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> egg(int primary, int secondary) {
-		this.egg = new int[]{primary, secondary};
 		return this;
 	}
 
@@ -45,7 +43,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 		EntityEntry entry = new EntityEntry(cls, name);
 		entry.setRegistryName(id);
 		entry.id = network;
-		entry.egg = egg;
 		return entry;
 	}
 }

@@ -13,7 +13,9 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class, Block.field_149771_c);
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class, Item.field_150901_e);
-	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class, Biome.field_185377_q);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class, SoundEvent.field_187505_a);
+	static { // the biome and sound registries, which the mod fills through their registry events only
+		new ForgeRegistry<>(Biome.class, Biome.field_185377_q);
+		new ForgeRegistry<>(SoundEvent.class, SoundEvent.field_187505_a);
+	}
 	public static final IForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>(EntityEntry.class, new RegistryNamespaced<ResourceLocation, EntityEntry>());
 }
