@@ -20,6 +20,10 @@ class RidingTest {
 			assertTrue(player.func_190775_a(mount, EnumHand.MAIN_HAND), name);
 			assertSame(mount, player.func_184187_bx(), name);
 			assertTrue(mount.func_184207_aI());
+			EntityPlayerMP second = Creatures.player(world, 2);
+			second.func_190775_a(mount, EnumHand.MAIN_HAND);
+			assertNull(second.func_184187_bx(), name + " takes one passenger");
+			assertEquals(1, mount.func_184188_bt().size());
 
 			player.field_70177_z = 90; // facing west (-x)
 			player.field_191988_bg = 1;

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.amazolcloremod.block.BlockTrofeu2;
 import net.mcreator.amazolcloremod.entity.EntityBabau;
+import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
@@ -61,6 +62,23 @@ class StartTest {
 		assertNull(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:saci")));
 		assertNull(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
 
+		// every creature that gives its builder an egg has it, with its colours; the minimal creatures and the projectiles have none
+		assertEquals(50, EntityList.field_75627_a.size());
+		assertEgg("babau", -14935012, -65536);
+		assertEgg("aguara", -13434829, -10092442);
+		assertEgg("macone", -10066330, -6710887);
+		for (String name : new String[] { "saci", "curupira", "kurupi", "loboguara", "corposeco", "entitybulletbabau", "entitybullettutu" }) {
+			assertTrue(ForgeRegistries.ENTITIES.containsKey(new ResourceLocation("amazolcloremod", name)), name);
+			assertNull(EntityList.field_75627_a.get(new ResourceLocation("amazolcloremod", name)), name);
+		}
+
 		assertEquals(Set.of(0, -1, 1), launcher.server.worlds.keySet());
+	}
+
+	private static void assertEgg(String name, int primary, int secondary) {
+		EntityList.EntityEggInfo egg = EntityList.field_75627_a.get(new ResourceLocation("amazolcloremod", name));
+		assertEquals(new ResourceLocation("amazolcloremod", name), egg.field_75613_a);
+		assertEquals(primary, egg.field_75611_b, name);
+		assertEquals(secondary, egg.field_75612_c, name);
 	}
 }

@@ -87,9 +87,9 @@ public abstract class Entity {
 	public boolean func_184207_aI() { return !passengers.isEmpty(); }
 	public Entity func_184187_bx() { return riding; }
 
-	/** Seats this entity on the other one, as its last passenger. */
+	/** Seats this entity on the other one; a vehicle takes one passenger. */
 	public boolean func_184220_m(Entity vehicle) {
-		if (vehicle == this || riding != null || vehicle.riding == this)
+		if (vehicle == this || riding != null || vehicle.riding == this || !vehicle.passengers.isEmpty())
 			return false;
 		riding = vehicle;
 		vehicle.passengers.add(this);

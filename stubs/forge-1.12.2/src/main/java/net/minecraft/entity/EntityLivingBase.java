@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 with Forge: a living entity: attributes registered by the class chain, health, damage with armour, death,
+// Stand-in for Minecraft 1.12.2 with Forge: a living entity: attributes registered by the class chain, health, damage taken from health, death,
 // drops, potion effects, equipment and the item in use, travel.
 package net.minecraft.entity;
 

@@ -16,6 +16,7 @@ import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.init.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
@@ -47,6 +48,7 @@ public final class Launcher {
 			List<ResourceLocation> names = r.getKeys().stream().filter(k -> k.func_110624_b().equals(l.modid)).sorted().toList();
 			System.out.println(r.getRegistrySuperType().getSimpleName() + ": " + names.size() + " " + names);
 		}
+		System.out.println("Spawn eggs: " + EntityList.field_75627_a.keySet().stream().filter(k -> k.func_110624_b().equals(l.modid)).count());
 		System.out.println("Worlds: " + l.server.worlds.keySet());
 	}
 

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.12.2 with Forge: a registered entity type: its class, name and numeric id.
+// Stand-in for Minecraft 1.12.2 with Forge: a registered entity type: its class, name, numeric id and spawn egg.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -9,6 +10,7 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
 	private final String name;
 	int id;
+	EntityList.EntityEggInfo egg;
 
 	public EntityEntry(Class<? extends Entity> cls, String name) {
 		this.cls = cls;

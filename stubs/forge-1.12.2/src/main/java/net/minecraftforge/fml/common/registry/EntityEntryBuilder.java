@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.12.2 with Forge: builds an EntityEntry.
+// Stand-in for Minecraft 1.12.2 with Forge: builds an EntityEntry, with its spawn egg where one is given.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.util.ResourceLocation;
 
 public final class EntityEntryBuilder<E extends Entity> {
@@ -9,6 +10,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 	private ResourceLocation id;
 	private int network;
 	private String name;
+	private int[] eggColours;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
 		return new EntityEntryBuilder<>();
@@ -36,6 +38,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> egg(int primary, int secondary) {
+		this.eggColours = new int[] { primary, secondary };
 		return this;
 	}
 
@@ -43,6 +46,8 @@ public final class EntityEntryBuilder<E extends Entity> {
 		EntityEntry entry = new EntityEntry(cls, name);
 		entry.setRegistryName(id);
 		entry.id = network;
+		if (eggColours != null)
+			entry.egg = new EntityList.EntityEggInfo(id, eggColours[0], eggColours[1]);
 		return entry;
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -17,5 +18,12 @@ public class ForgeRegistries {
 		new ForgeRegistry<>(Biome.class, Biome.field_185377_q);
 		new ForgeRegistry<>(SoundEvent.class, SoundEvent.field_187505_a);
 	}
-	public static final IForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>(EntityEntry.class, new RegistryNamespaced<ResourceLocation, EntityEntry>());
+	public static final IForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>(EntityEntry.class, new RegistryNamespaced<ResourceLocation, EntityEntry>() {
+		@Override
+		public void func_82595_a(ResourceLocation name, EntityEntry entry) { // registering an entry adds its egg to the spawn-egg map
+			super.func_82595_a(name, entry);
+			if (entry.egg != null)
+				EntityList.field_75627_a.put(name, entry.egg);
+		}
+	});
 }
