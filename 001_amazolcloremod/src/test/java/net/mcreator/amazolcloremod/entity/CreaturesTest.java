@@ -245,24 +245,15 @@ class CreaturesTest {
 		ServerPlayerEntity p = player(boss);
 		boss.func_184178_b(p);
 		boss.func_70097_a(DamageSource.field_76377_j, 256);
-		updateAITasks(boss);
+		boss.func_70071_h_();
 		boss.func_184203_c(p);
 		boss.func_70097_a(DamageSource.field_76377_j, 256);
-		updateAITasks(boss);
+		boss.func_70071_h_();
 		List<SUpdateBossInfoPacket> sent = p.field_71135_a.sent.stream().filter(x -> x instanceof SUpdateBossInfoPacket).map(x -> (SUpdateBossInfoPacket) x)
 				.collect(Collectors.toList());
 		assertEquals(List.of(SUpdateBossInfoPacket.Operation.ADD, SUpdateBossInfoPacket.Operation.UPDATE_PCT, SUpdateBossInfoPacket.Operation.REMOVE),
 				sent.stream().map(SUpdateBossInfoPacket::func_186902_b).collect(Collectors.toList()));
 		assertEquals(0.75f, sent.get(1).func_186906_d(), 1e-6);
-	}
-
-	/** Each boss makes the server-side AI update public, where its boss bar takes the health. */
-	static void updateAITasks(MobEntity boss) {
-		try {
-			boss.getClass().getMethod("func_70619_bc").invoke(boss);
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
-		}
 	}
 
 	@Test
@@ -291,6 +282,10 @@ class CreaturesTest {
 			assertTrue(mount.func_184230_a(p, Hand.MAIN_HAND));
 			assertSame(mount, p.func_184187_bx(), type.toString());
 			assertEquals(List.of(p), mount.func_184188_bt());
+			ServerPlayerEntity second = player(mount);
+			mount.func_184230_a(second, Hand.MAIN_HAND);
+			assertNull(second.func_184187_bx(), type + " takes one passenger");
+			assertEquals(List.of(p), mount.func_184188_bt());
 			p.field_70177_z = 90;
 			mount.func_213352_e(new Vec3d(0, 0, 1));
 			assertEquals(type == MulaSemCabecaEntity.entity ? 0 : 90, mount.field_70177_z, type.toString());
@@ -305,10 +300,10 @@ class CreaturesTest {
 		assertEquals(100, p.func_70660_b(Effects.field_76428_l).func_76459_b(), "Capivara: regeneration");
 		fogo.func_184230_a(p, Hand.MAIN_HAND);
 		assertEquals(5 * 20, p.getFireTicks(), "fogo-fatuo: 5 s of fire");
-		fogo.func_70030_z();
+		fogo.func_70071_h_();
 		assertTrue(fogo.func_70089_S());
 		world.func_175656_a(fogo.func_180425_c(), Blocks.field_150355_j.func_176223_P());
-		fogo.func_70030_z();
+		fogo.func_70071_h_();
 		assertFalse(fogo.func_70089_S(), "goes out in water");
 		spawn(BabauEntity.entity).func_70100_b_(p);
 		assertEquals(100, p.func_70660_b(Effects.field_76440_q).func_76459_b(), "Babau: 5 s of blindness");

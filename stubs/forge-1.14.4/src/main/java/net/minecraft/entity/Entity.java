@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge: an entity in a world: position, rotation, riding, drops, damage hooks, fire, water, silence, look vector, removal (no physics, no ticking).
+// Stand-in for Minecraft 1.14.4 with Forge: an entity in a world: position, rotation, riding, drops, damage hooks, fire, water, silence, look vector, removal, the base tick (no physics).
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -155,9 +155,10 @@ public abstract class Entity {
 		return silent;
 	}
 
-	/** One game tick; the stand-in moves nothing, it only counts. */
+	/** One game tick: counts it and runs the base tick; the stand-in moves nothing. */
 	public void func_70071_h_() {
 		field_70173_aa++;
+		func_70030_z();
 	}
 
 	public void func_70030_z() {
@@ -219,9 +220,9 @@ public abstract class Entity {
 		return ridingEntity;
 	}
 
-	/** Seats this entity on the vehicle (leaving any earlier one); an entity never rides itself. */
+	/** Seats this entity on the vehicle (leaving any earlier one); an entity never rides itself, a vehicle takes one passenger. */
 	public boolean func_184220_m(Entity vehicle) {
-		if (vehicle == this || vehicle.func_184187_bx() == this)
+		if (vehicle == this || vehicle.func_184187_bx() == this || !vehicle.passengers.isEmpty())
 			return false;
 		func_184210_p();
 		ridingEntity = vehicle;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge: a living entity: attributes registered along the class chain, health, damage, death and drops, potion effects, eating, the active hand, arrows stuck in it.
+// Stand-in for Minecraft 1.14.4 with Forge: a living entity: attributes registered along the class chain, health, damage, death and drops, potion effects, eating, the active hand, arrows stuck in it, the living tick.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -129,7 +129,19 @@ public abstract class LivingEntity extends Entity {
 		return 0;
 	}
 
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70636_d();
+	}
+
+	/** The living tick: on the server, the action update. */
 	public void func_70636_d() {
+		if (!field_70170_p.field_72995_K)
+			func_70626_be();
+	}
+
+	protected void func_70626_be() {
 	}
 
 	/** Movement input; the stand-in runs no physics. */

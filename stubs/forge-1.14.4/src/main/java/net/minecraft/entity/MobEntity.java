@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 with Forge: a mob: goal selectors (goals kept, not run), movement controller, attack target, experience.
+// Stand-in for Minecraft 1.14.4 with Forge: a mob: goal selectors (goals kept, not run), movement controller, attack target, experience, the AI update.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -61,6 +61,12 @@ public abstract class MobEntity extends LivingEntity {
 
 	public MovementController func_70605_aq() {
 		return field_70765_h;
+	}
+
+	/** The action update runs the AI update; the stand-in runs no goals. */
+	@Override
+	protected final void func_70626_be() {
+		func_70619_bc();
 	}
 
 	protected void func_70619_bc() {
