@@ -418,7 +418,7 @@ public class CavaloDasAlmasEntity extends AmazolcloreModElements.ModElement {
 			this.BraoE_2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.BraoD_1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.BraoE_1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.BraoD_2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.BraoD_2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.Orelha1.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Orelha1.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.Orelha2.field_78796_g = f3 / (180F / (float) Math.PI);
