@@ -293,12 +293,12 @@ public class FogoFatuoEntity extends AmazolcloreModElements.ModElement {
 			super.func_70636_d();
 			// Reapplied every tick in case anything else changed it.
 			this.func_189654_d(true);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 1; ++l) {
-				// Spawns one particle per tick inside the block cell under the truncated position,
+				// Spawns one particle per tick inside the block cell under the floored position,
 				// drifting by at most 0.05 per axis.
 				double d0 = x + random.nextFloat();
 				double d1 = y + random.nextFloat();
