@@ -179,13 +179,12 @@ public class FoguinDaLadeiraEntity extends AmazolcloreModElements.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// The parent death handling runs first. The casts truncate toward zero, so x = -3.7
-			// gives -3, not -4, and the procedure gets a block one off from the floor value on
-			// negative axes.
+			// The parent death handling runs first. The coordinates are floored, so x = -3.7
+			// gives -4, and the procedure gets the block the entity is in on every axis.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{

@@ -319,6 +319,10 @@ class CreaturesTest {
 		BlockPos at = foguin.func_180425_c();
 		foguin.func_70097_a(DamageSource.field_76377_j, 1e6f);
 		assertSame(Blocks.field_150480_ab, world.func_180495_p(at).func_177230_c());
+		LivingEntity westward = spawn(FoguinDaLadeiraEntity.entity);
+		westward.func_70107_b(-3.7, 64, -3.7);
+		westward.func_70097_a(DamageSource.field_76377_j, 1e6f);
+		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(-4, 64, -4)).func_177230_c(), "fire in the block it died in");
 	}
 
 	@Test
