@@ -274,7 +274,7 @@ public class EntityCapelobo extends ElementsAmazolcloreMod.ModElement {
 			GarraD.func_78793_a(-4.2F, -4.8F, 0.0F);
 			GarraD.func_78790_a(-5.0F, 11.1F, 0.9F, 1, 2, 1, 0.0F);
 	
-			GarraE = new ModelRenderer(this, 32, 48);
+			GarraE = new ModelRenderer(this, 52, 48);
 			GarraE.func_78793_a(4.2F, -4.8F, 0.0F);
 			GarraE.func_78790_a(4.0F, 11.1F, 0.9F, 1, 2, 1, 0.0F);
 	
