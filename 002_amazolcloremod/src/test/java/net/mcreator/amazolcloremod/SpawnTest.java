@@ -32,7 +32,7 @@ class SpawnTest {
 			"cachorradapalmeira CREATURE 3 1 3 savanna amazolcloremod:planicieamarela amazolcloremod:planiciebranca amazolcloremod:planicierosa amazolcloremod:planicieroxa amazolcloremod:terradocemiterio",
 			"capelobo MONSTER 10 1 5 extreme_hills ice_mountains smaller_extreme_hills extreme_hills_with_trees",
 			"jacijatere AMBIENT 10 1 30 mushroom_island mushroom_island_shore", "janai MONSTER 3 1 5 jungle", "luison MONSTER 1 1 1 *",
-			"mapinguari AMBIENT 10 1 1 jungle", "minhocao CREATURE 5 1 1 amazolcloremod:terraesteril", "pedegarrafa MONSTER 10 1 1 jungle",
+			"mapinguari MONSTER 10 1 1 jungle", "minhocao CREATURE 5 1 1 amazolcloremod:terraesteril", "pedegarrafa MONSTER 10 1 1 jungle",
 			"tamanduabandeira CREATURE 5 1 3 *" };
 
 	@Test

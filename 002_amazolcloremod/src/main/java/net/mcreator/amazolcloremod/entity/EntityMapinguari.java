@@ -58,7 +58,7 @@ public class EntityMapinguari extends ElementsAmazolcloreMod.ModElement {
 		Biome[] spawnBiomes = new Biome[]{
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))};
 		// Weight 10, with groups of exactly one (min and max both 1).
-		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override
