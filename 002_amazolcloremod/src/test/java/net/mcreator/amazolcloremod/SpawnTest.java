@@ -23,7 +23,7 @@ class SpawnTest {
 			"gorjala MONSTER 1 1 1 extreme_hills", "ipupiara WATER_CREATURE 20 3 30 river ocean beaches", "jacu MONSTER 2 1 5 *",
 			"macone CREATURE 2 2 10 *", "maopelada MONSTER 5 2 3 forest taiga", "mboitui MONSTER 1 1 1 *",
 			"mico CREATURE 5 3 10 forest taiga jungle jungle_hills jungle_edge", "monai CREATURE 1 1 1 jungle", "onca MONSTER 5 3 6 forest jungle desert",
-			"oncaceleste MONSTER 1 1 1 *", "paidomato AMBIENT 1 1 1 forest jungle", "pisadeira MONSTER 3 1 1 *", "preguica CREATURE 3 1 4 forest taiga",
+			"oncaceleste MONSTER 1 1 1 *", "paidomato MONSTER 1 1 1 forest jungle", "pisadeira MONSTER 3 1 1 *", "preguica CREATURE 3 1 4 forest taiga",
 			"queroquero CREATURE 7 1 5 plains", "rondolo CREATURE 1 1 1 *", "sagui CREATURE 5 3 10 forest taiga jungle jungle_hills jungle_edge",
 			"tapiora MONSTER 5 3 6 ocean river beaches", "teiniagua CREATURE 5 1 1 swampland", "tinguacu CREATURE 2 1 1 plains",
 			"viralatacaramelo CREATURE 2 1 10 *", "zorrilho CREATURE 3 1 5 taiga", "arrancalinguas MONSTER 10 1 1 jungle",
@@ -31,7 +31,7 @@ class SpawnTest {
 			"cabracabriola MONSTER 10 1 5 extreme_hills ice_mountains extreme_hills_with_trees smaller_extreme_hills",
 			"cachorradapalmeira CREATURE 3 1 3 savanna amazolcloremod:planicieamarela amazolcloremod:planiciebranca amazolcloremod:planicierosa amazolcloremod:planicieroxa amazolcloremod:terradocemiterio",
 			"capelobo MONSTER 10 1 5 extreme_hills ice_mountains smaller_extreme_hills extreme_hills_with_trees",
-			"jacijatere AMBIENT 10 1 30 mushroom_island mushroom_island_shore", "janai MONSTER 3 1 5 jungle", "luison MONSTER 1 1 1 *",
+			"jacijatere MONSTER 10 1 30 mushroom_island mushroom_island_shore", "janai MONSTER 3 1 5 jungle", "luison MONSTER 1 1 1 *",
 			"mapinguari MONSTER 10 1 1 jungle", "minhocao CREATURE 5 1 1 amazolcloremod:terraesteril", "pedegarrafa MONSTER 10 1 1 jungle",
 			"tamanduabandeira CREATURE 5 1 3 *" };
 

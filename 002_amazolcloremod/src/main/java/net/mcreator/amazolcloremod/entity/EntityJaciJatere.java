@@ -71,8 +71,8 @@ public class EntityJaciJatere extends ElementsAmazolcloreMod.ModElement {
 		// Only these two biomes, looked up by registry name, receive the spawn.
 		Biome[] allbiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore"))};
-		// Spawn weight 10, groups of 1 to 30, in the AMBIENT category.
-		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 30, EnumCreatureType.AMBIENT, allbiomes);
+		// Spawn weight 10, groups of 1 to 30, in the MONSTER category.
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 30, EnumCreatureType.MONSTER, allbiomes);
 	}
 
 	/**

@@ -329,9 +329,9 @@ public class EntityPaiDoMato extends ElementsAmazolcloreMod.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))
 		};
-		// Spawn weight 1 with groups of exactly one, in the ambient category, only in the two
+		// Spawn weight 1 with groups of exactly one, in the monster category, only in the two
 		// biomes above.
-		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**
