@@ -286,7 +286,7 @@ public class CapeloboEntity extends AmazolcloreModElements.ModElement {
 			GarraD = new RendererModel(this, 52, 48);
 			GarraD.func_78793_a(-4.2F, -4.8F, 0.0F);
 			GarraD.func_78790_a(-5.0F, 11.1F, 0.9F, 1, 2, 1, 0.0F);
-			GarraE = new RendererModel(this, 32, 48);
+			GarraE = new RendererModel(this, 52, 48);
 			GarraE.func_78793_a(4.2F, -4.8F, 0.0F);
 			GarraE.func_78790_a(4.0F, 11.1F, 0.9F, 1, 2, 1, 0.0F);
 			PernaD = new RendererModel(this, 16, 48);
