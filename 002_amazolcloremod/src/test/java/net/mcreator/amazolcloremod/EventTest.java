@@ -57,6 +57,8 @@ class EventTest {
 		assertEquals(13000, world.func_72820_D(), "night falls");
 		kill(Creatures.spawn(world, "foguindaladeira", 3));
 		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(3, 64, 0)).func_177230_c(), "fire where it died");
+		kill(Creatures.spawn(world, "foguindaladeira", -3.7));
+		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(-4, 64, 0)).func_177230_c(), "fire in the block it died in");
 		kill(Creatures.spawn(world, "macone", 0));
 		assertEquals(1, world.explosions.size(), "Macone explodes");
 		kill(Creatures.spawn(world, "tinguacu", 0));

@@ -256,14 +256,14 @@ public class AnhangaEntity extends AmazolcloreModElements.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// The loop body runs once, so each call spawns exactly one particle.
 			for (int l = 0; l < 1; ++l) {
-				// The position is random inside the unit cube at the truncated coordinates. The
-				// cast truncates toward zero, so x = -0.5 gives i = 0 and a particle x in [0, 1).
+				// The position is random inside the unit cube at the floored coordinates, so x = -0.5
+				// gives i = -1 and a particle x in [-1, 0).
 				double d0 = (double) ((float) i + random.nextFloat());
 				double d1 = (double) ((float) j + random.nextFloat());
 				double d2 = (double) ((float) k + random.nextFloat());

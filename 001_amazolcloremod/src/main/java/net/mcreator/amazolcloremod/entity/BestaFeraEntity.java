@@ -187,11 +187,11 @@ public class BestaFeraEntity extends AmazolcloreModElements.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// Casting to int truncates the position. With a random fraction added, x=12.7 places
+			// Flooring gives the block of the position. With a random fraction added, x=12.7 places
 			// particles in [12.0, 13.0).
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
 
 			// Four particles are spawned on every call of this method.

@@ -269,11 +269,11 @@ public class BoitataEntity extends AmazolcloreModElements.ModElement {
 		public void func_70636_d() {
 	     super.func_70636_d();
 
-	    // The (int) cast truncates toward zero. For example, -2.5 becomes -2, so on negative axes
-	    // the particle cube spans -2 to -1.
-	    int x = (int) this.field_70165_t;
-	    int y = (int) this.field_70163_u;
-	    int z = (int) this.field_70161_v;
+	    // The position is floored. For example, -2.5 becomes -3, so on negative axes the
+	    // particle cube spans -3 to -2, the block that holds the entity.
+	    int x = MathHelper.func_76128_c(this.field_70165_t);
+	    int y = MathHelper.func_76128_c(this.field_70163_u);
+	    int z = MathHelper.func_76128_c(this.field_70161_v);
 	  // dragon's breath particles around the entity every tick
 	  Random random = this.field_70146_Z;
 	  // Twenty particles per tick, each at a random point in the unit cube from (x, y, z). Each

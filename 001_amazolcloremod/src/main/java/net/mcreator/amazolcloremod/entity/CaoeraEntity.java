@@ -303,11 +303,11 @@ public class CaoeraEntity extends AmazolcloreModElements.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			func_189654_d(true);
-			// The (int) cast truncates toward zero, so at x = -2.5 this gives -2 and particles
-			// spawn in [-2, -1), not in the block that holds the entity.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// The position is floored, so at x = -2.5 this gives -3 and particles spawn in
+			// [-3, -2), the block that holds the entity.
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 
 			Random random = this.field_70146_Z;
 

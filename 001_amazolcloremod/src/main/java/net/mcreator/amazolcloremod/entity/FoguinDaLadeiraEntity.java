@@ -218,17 +218,16 @@ public class FoguinDaLadeiraEntity extends AmazolcloreModElements.ModElement {
 		{
 			// Four particles are spawned on every living update, regardless of state.
 			super.func_70636_d();
-			int blockX = (int)field_70165_t;
-			int blockY = (int)field_70163_u;
-			int blockZ = (int)field_70161_v;
+			int blockX = MathHelper.func_76128_c(field_70165_t);
+			int blockY = MathHelper.func_76128_c(field_70163_u);
+			int blockZ = MathHelper.func_76128_c(field_70161_v);
 			Random random = field_70146_Z;
 
 			
 			for (int particle=0;particle<4;particle++)
 			{
-				// Each particle lands in the one-block cell from the truncated coordinate plus a
-				// random 0 to 1. At x = -3.7 that cell spans -3 to -2, beside the entity rather
-				// than around it.
+				// Each particle lands in the one-block cell from the floored coordinate plus a
+				// random 0 to 1. At x = -3.7 that cell spans -4 to -3, around the entity.
 				double x = (double)((float)blockX + random.nextFloat());
 				double y = (double)((float)blockY + random.nextFloat());
 				double z = (double)((float)blockZ + random.nextFloat());

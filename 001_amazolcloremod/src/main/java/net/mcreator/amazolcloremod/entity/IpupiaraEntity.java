@@ -220,11 +220,11 @@ public class IpupiaraEntity extends AmazolcloreModElements.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The (int) cast truncates toward zero. For example, -2.5 becomes -2, not -3, so on
-			// negative coordinates the particle cube shifts by one block.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// The position is floored. For example, -2.5 becomes -3, so on negative coordinates
+			// too the particle cube is the block that holds the entity.
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			{
 				Random rand = this.field_70146_Z;
 				// Four particles are spawned each call. Each starts at a random point inside the

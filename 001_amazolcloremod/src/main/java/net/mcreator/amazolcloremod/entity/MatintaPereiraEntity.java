@@ -221,11 +221,11 @@ public class MatintaPereiraEntity extends AmazolcloreModElements.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			this.func_189654_d(true);
-			// Casting to int truncates toward zero: x = -3.7 gives i = -3, so the particle lands
-			// in [-3, -2) on that axis.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// The position is floored: x = -3.7 gives i = -4, so the particle lands in [-4, -3)
+			// on that axis.
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// The loop runs exactly once, giving one particle per call.
 			for (int l = 0; l < 1; l++) {

@@ -281,11 +281,11 @@ public class MonaiEntity extends AmazolcloreModElements.ModElement {
 		@Override
 		public void func_70636_d() {
 		      super.func_70636_d();
-		      // The (int) cast truncates toward zero rather than flooring, so at x = -0.5
-		      // particles start in the cell from 0 to 1.
-		      int x = (int)this.field_70165_t;
-		      int y = (int)this.field_70163_u;
-		      int z = (int)this.field_70161_v;
+		      // The position is floored, so at x = -0.5 particles start in the cell from -1
+		      // to 0.
+		      int x = MathHelper.func_76128_c(this.field_70165_t);
+		      int y = MathHelper.func_76128_c(this.field_70163_u);
+		      int z = MathHelper.func_76128_c(this.field_70161_v);
 		      Random r = this.field_70146_Z;
 		      // One particle is spawned per call.
 		      int cnt = 1;

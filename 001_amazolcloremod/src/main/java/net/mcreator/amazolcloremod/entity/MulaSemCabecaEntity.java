@@ -215,11 +215,10 @@ public class MulaSemCabecaEntity extends AmazolcloreModElements.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The int casts truncate toward zero rather than flooring. For example, x = -0.5 gives
-			// i = 0.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// The position is floored. For example, x = -0.5 gives i = -1.
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// spawn particles around the entity's block position every tick
 			for (int l = 0; l < 15; ++l) {

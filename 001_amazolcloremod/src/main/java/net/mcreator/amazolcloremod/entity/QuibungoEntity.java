@@ -221,9 +221,9 @@ public class QuibungoEntity extends AmazolcloreModElements.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			// The integer position is the corner of the block the particles spread from.
-			int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+		int j = MathHelper.func_76128_c(this.field_70163_u);
+		int k = MathHelper.func_76128_c(this.field_70161_v);
 		Random random = this.field_70146_Z;
 
 		// Quantas partículas do reino das trevas ele vai emitir	

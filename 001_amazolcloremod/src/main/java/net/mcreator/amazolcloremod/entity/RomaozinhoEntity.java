@@ -208,16 +208,14 @@ public class RomaozinhoEntity extends AmazolcloreModElements.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			// Runs every living tick and spawns five particles each time.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			{
 				for (int l = 0; l < 5; ++l) {
 					// Each coordinate spreads by up to half a block around a centre. For y the
 					// centre is 0.7 + 0.5 = 1.2, so particles fall between y + 0.7 and y + 1.7.
-					// The (int) casts truncate toward zero, so the centre block comes from that
-					// truncation, not from floor.
 					double d0 = (float) x + 0.5 + (random.nextFloat() - 0.5) * 1.000000001490116;
 					double d1 = (float) y + 0.7 + (random.nextFloat() - 0.5) * 1.000000001490116 + 0.5;
 					double d2 = (float) z + 0.5 + (random.nextFloat() - 0.5) * 1.000000001490116;

@@ -263,9 +263,9 @@ public class TejuJaguaEntity extends AmazolcloreModElements.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 1; ++l) {
 				double d0 = (double) ((float) x + random.nextFloat());

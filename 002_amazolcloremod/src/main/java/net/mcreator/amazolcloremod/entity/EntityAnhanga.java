@@ -234,9 +234,9 @@ public class EntityAnhanga extends ElementsAmazolcloreMod.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = field_70146_Z;
 			for (int l = 0; l < 1; l++) {
 				double d0 = i + random.nextFloat();

@@ -193,11 +193,11 @@ public class EntityBestaFera extends ElementsAmazolcloreMod.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The casts truncate toward zero, so at x = -3.7 the particles land between -3 and -2,
-			// not in the block the mob stands in.
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			// The position is floored, so at x = -3.7 the particles land between -4 and -3, in the
+			// block the mob stands in.
+			int i = MathHelper.func_76128_c(field_70165_t);
+			int j = MathHelper.func_76128_c(field_70163_u);
+			int k = MathHelper.func_76128_c(field_70161_v);
 			Random random = this.field_70146_Z;
 			// Four SMOKE_LARGE particles are spawned on every call, each with its own random
 			// position and motion.

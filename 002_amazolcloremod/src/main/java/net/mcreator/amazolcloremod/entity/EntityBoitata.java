@@ -274,11 +274,11 @@ public class EntityBoitata extends ElementsAmazolcloreMod.ModElement {
       @Override
       public void func_70636_d() {
          super.func_70636_d();
-         // The int cast truncates toward zero. For x = -2.3 this gives -2, so on negative
-         // coordinates the particle cube sits one block toward the origin from the mob.
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
+         // The position is floored. For x = -2.3 this gives -3, so on negative coordinates
+         // too the particle cube is the mob's own block.
+         int i = MathHelper.func_76128_c(this.field_70165_t);
+         int j = MathHelper.func_76128_c(this.field_70163_u);
+         int k = MathHelper.func_76128_c(this.field_70161_v);
          Random random = this.field_70146_Z;
 
          // Runs every tick, giving 20 flame particles per tick. Each one starts inside a 1×1×1

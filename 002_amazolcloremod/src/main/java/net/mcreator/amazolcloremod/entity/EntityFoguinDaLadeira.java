@@ -165,12 +165,11 @@ public class EntityFoguinDaLadeira extends ElementsAmazolcloreMod.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// Super runs first so the normal death handling is done before the procedure fires.
-			// The coordinates are cast with (int), which truncates toward zero: -0.5 becomes 0,
-			// not -1.
+			// The coordinates are floored: -0.5 becomes -1.
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = MathHelper.func_76128_c(field_70165_t);
+			int y = MathHelper.func_76128_c(field_70163_u);
+			int z = MathHelper.func_76128_c(field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{
@@ -203,12 +202,12 @@ public class EntityFoguinDaLadeira extends ElementsAmazolcloreMod.ModElement {
 		@Override
 		public void func_70636_d() {
 			// Emits 4 flame particles every tick after the normal update. Each one spawns in the
-			// unit cube above the truncated block coordinates, and each velocity part lies in
+			// unit cube above the floored block coordinates, and each velocity part lies in
 			// [-0.25, 0.25).
 			super.func_70636_d();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = MathHelper.func_76128_c(field_70165_t);
+			int y = MathHelper.func_76128_c(field_70163_u);
+			int z = MathHelper.func_76128_c(field_70161_v);
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
 				double i1 = x + random.nextFloat();

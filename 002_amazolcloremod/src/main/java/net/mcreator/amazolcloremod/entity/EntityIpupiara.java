@@ -184,13 +184,12 @@ public class EntityIpupiara extends ElementsAmazolcloreMod.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
-			// Four bubbles per tick, each placed at random inside the unit cube at the truncated
-			// position. The int cast rounds toward zero, so for negative coordinates the cube is
-			// off by one: x = -2.5 becomes -2, and particles land in [-2, -1). Each velocity
+			// Four bubbles per tick, each placed at random inside the unit cube at the floored
+			// position: x = -2.5 becomes -3, and particles land in [-3, -2). Each velocity
 			// component falls in [-0.25, 0.25).
 			for (int l = 0; l < 4; l++) {
 				double particleX = x + random.nextFloat();

@@ -164,13 +164,12 @@ public class EntityLuison extends ElementsAmazolcloreMod.ModElement {
 
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
-			// Super runs first. The procedure then gets this mob's own truncated position, not the
-			// victim's. The (int) cast rounds toward zero, so x = -3.7 becomes -3, not the -4 that
-			// flooring would give.
+			// Super runs first. The procedure then gets this mob's own floored position, not the
+			// victim's, so x = -3.7 becomes -4.
 			super.func_70074_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);

@@ -185,9 +185,9 @@ public class EntityMacone extends ElementsAmazolcloreMod.ModElement {
 		 */
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{

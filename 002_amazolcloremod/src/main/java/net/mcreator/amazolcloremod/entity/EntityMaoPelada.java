@@ -333,14 +333,14 @@ public class EntityMaoPelada extends ElementsAmazolcloreMod.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
+				int i = MathHelper.func_76128_c(this.field_70165_t);
+				int j = MathHelper.func_76128_c(this.field_70163_u);
+				int k = MathHelper.func_76128_c(this.field_70161_v);
 
 				Random random = this.field_70146_Z;
 				// Four flame particles spawn each living tick inside the block cell at the
-				// truncated position. The int cast rounds toward zero, so at x = -0.5 the
-				// particles land in 0..1, not -1..0. Each velocity component is in [-0.25, 0.25).
+				// floored position, so at x = -0.5 the particles land in -1..0. Each velocity
+				// component is in [-0.25, 0.25).
 				for (int l = 0; l < 4; ++l) {
 					double d0 = i + random.nextFloat();
 					double d1 = j + random.nextFloat();

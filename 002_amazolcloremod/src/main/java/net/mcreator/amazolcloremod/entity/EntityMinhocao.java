@@ -127,11 +127,10 @@ public class EntityMinhocao extends ElementsAmazolcloreMod.ModElement {
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// The int cast truncates toward zero, not down: x = -3.7 gives -3, not the block at
-			// -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The position is floored: x = -3.7 gives the block at -4.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

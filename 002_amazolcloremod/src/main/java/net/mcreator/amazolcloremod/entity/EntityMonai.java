@@ -251,12 +251,11 @@ public class EntityMonai extends ElementsAmazolcloreMod.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The (int) cast truncates toward zero, so for negative coordinates the particle cell
-			// is one block off. For example, x = -0.5 gives i = 0, and the particle lands in 0..1
-			// rather than -1..0.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// The position is floored, so for negative coordinates too the particle cell is the
+			// entity's own. For example, x = -0.5 gives i = -1, and the particle lands in -1..0.
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Spawns one CRIT particle per call at a random point in that cell. Each velocity
 			// component falls within ±0.05.

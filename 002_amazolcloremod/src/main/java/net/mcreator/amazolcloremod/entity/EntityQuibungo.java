@@ -233,10 +233,10 @@ public class EntityQuibungo extends ElementsAmazolcloreMod.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The cast truncates toward zero, so -2.7 becomes -2, not -3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The position is floored, so -2.7 becomes -3.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Four particles are spawned per call. Each starts at a random point in the 1x1x1 cube
 			// from (x, y, z).

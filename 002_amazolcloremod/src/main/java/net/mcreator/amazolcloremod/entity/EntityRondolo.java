@@ -277,12 +277,12 @@ public class EntityRondolo extends ElementsAmazolcloreMod.ModElement {
 
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
-			// super runs first. The procedure then gets the truncated position and the world, not
+			// super runs first. The procedure then gets the floored position and the world, not
 			// the colliding player.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -347,11 +347,11 @@ public class EntityRondolo extends ElementsAmazolcloreMod.ModElement {
 
 		public void func_70636_d() {
 			super.func_70636_d();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
-			// Four particles are made per call. Each sits within [0, 1) of the truncated position
+			// Four particles are made per call. Each sits within [0, 1) of the floored position
 			// on every axis, with velocity components in [-0.25, 0.25).
 			for (int l = 0; l < 4; ++l) {
 				double d0 = x + random.nextFloat();

@@ -197,15 +197,12 @@ public class EntityTapiora extends ElementsAmazolcloreMod.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// spawn water bubble particles around the entity every tick
 			for (int l1 = 0; l1 < 4; ++l1) {
-				// The cast to int truncates toward zero rather than flooring, so for negative
-				// coordinates the unit cube the particles land in sits one block off the entity's
-				// cell.
 				double d0 = x + random.nextFloat();
 				double d1 = y + random.nextFloat();
 				double d2 = z + random.nextFloat();

@@ -258,13 +258,13 @@ public class EntityTejuJagua extends ElementsAmazolcloreMod.ModElement {
 			// AI.
 			super.func_70636_d();
 
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
 
 			// The loop runs once, so there is one particle per tick. It starts at a random point
-			// inside the one-block cube above the truncated coordinates. Its drift on each axis is
+			// inside the one-block cube above the floored coordinates. Its drift on each axis is
 			// in the range -0.05 to 0.05.
 			for (int l = 0; l < 1; ++l) {
 				double d0 = (double) ((float) x + random.nextFloat());

@@ -149,10 +149,10 @@ public class EntityTinguacu extends ElementsAmazolcloreMod.ModElement {
 			double j = this.field_70163_u;
 			double k = this.field_70161_v;
 			World world = this.field_70170_p;
-			// The casts truncate toward zero: 3.7 becomes 3, and -3.7 becomes -3 rather than -4.
-			int x = (int) i;
-			int y = (int) j;
-			int z = (int) k;
+			// The positions are floored: 3.7 becomes 3, and -3.7 becomes -4.
+			int x = MathHelper.func_76128_c(i);
+			int y = MathHelper.func_76128_c(j);
+			int z = MathHelper.func_76128_c(k);
 			{
 				// The procedure receives only these four entries, keyed by plain strings.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
