@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import org.junit.jupiter.api.Test;
 
-/** Job 11: both armour sets, four pieces each. */
+/** Both armour sets, four pieces each. */
 class ArmourTest {
 	static final String[] PIECES = {"helmet", "body", "legs", "boots"};
 	static final EquipmentSlotType[] SLOTS = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};

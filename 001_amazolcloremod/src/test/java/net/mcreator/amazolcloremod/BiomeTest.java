@@ -20,7 +20,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 15: the Terra do Cemitério biome. */
+/** The Terra do Cemitério biome. */
 class BiomeTest {
 	static Biome terra() throws Exception {
 		Game.server();

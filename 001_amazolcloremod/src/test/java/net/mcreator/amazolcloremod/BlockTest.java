@@ -12,7 +12,7 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 13: the plant, Ipê, trophy, medal and prize blocks. */
+/** The plant, Ipê, trophy, medal and prize blocks. */
 class BlockTest {
 	static Block block(String name) {
 		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("amazolcloremod", name));

@@ -17,7 +17,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import org.junit.jupiter.api.Test;
 
-/** Job 12: the Arco Selvagem is drawn with a right-click and fires its arrow when released. */
+/** The Arco Selvagem is drawn with a right-click and fires its arrow when released. */
 class BowTest {
 	/** A player holding a fresh bow, with the arrows in its inventory, draws and releases it; the arrows it fired. */
 	static List<ArcoSelvagemItem.ArrowCustomEntity> release(ServerPlayerEntity player, ItemStack bow, int arrows) throws Exception {

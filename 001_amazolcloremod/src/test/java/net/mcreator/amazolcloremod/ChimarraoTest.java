@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import org.junit.jupiter.api.Test;
 
-/** Job 14: crafting chimarrão gives back a glass bottle. */
+/** Crafting chimarrão gives back a glass bottle. */
 class ChimarraoTest {
 	@Test
 	void craftingItGivesAGlassBottle() throws Exception {

@@ -14,7 +14,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import org.junit.jupiter.api.Test;
 
-/** Job 10: eating feeds the player and runs the food's procedure. */
+/** Eating feeds the player and runs the food's procedure. */
 class FoodTest {
 	static ItemStack eat(String food, LivingEntity eater) {
 		ItemStack stack = new ItemStack(Game.item(food), 2);

@@ -21,7 +21,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 16: the gravestone in Terra do Cemitério. */
+/** The gravestone in Terra do Cemitério. */
 class GravestoneTest {
 	static final ResourceLocation LAPIDE = new ResourceLocation("amazolcloremod", "lapide_ruim");
 

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the launcher loads the mod and everything in the build is registered and set up. */
+/** The launcher loads the mod and everything in the build is registered and set up. */
 class StartTest {
 	static ResourceLocation id(String path) {
 		return new ResourceLocation("amazolcloremod", path);

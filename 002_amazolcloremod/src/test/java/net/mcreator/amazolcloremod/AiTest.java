@@ -19,7 +19,7 @@ import net.minecraft.pathfinding.PathNavigateFlying;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.WorldServer;
 
-/** Job 4: the tasks and targets each creature sets up when it is created, in priority order. */
+/** The tasks and targets each creature sets up when it is created, in priority order. */
 class AiTest {
 	@Test
 	void tasksAndTargetsInPriorityOrder() {

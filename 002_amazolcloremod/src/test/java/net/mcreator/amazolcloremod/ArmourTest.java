@@ -16,7 +16,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.common.Launcher;
 
-/** Job 11: both armour sets, their four pieces, material values and textures per layer. */
+/** Both armour sets, their four pieces, material values and textures per layer. */
 class ArmourTest {
 	private static final List<EntityEquipmentSlot> SLOTS = List.of(EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS,
 			EntityEquipmentSlot.FEET);

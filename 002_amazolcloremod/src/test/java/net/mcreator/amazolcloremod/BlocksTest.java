@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Launcher;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Job 13: the trophies and the medal are registered with their item, give light and fall. */
+/** The trophies and the medal are registered with their item, give light and fall. */
 class BlocksTest {
 	@Test
 	void trophiesAndMedalAreRegisteredGiveLightAndFall() {

@@ -14,7 +14,7 @@ import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.WorldServer;
 
-/** Job 6: the bosses' bars show to the players tracking them and follow their health. */
+/** The bosses' bars show to the players tracking them and follow their health. */
 class BossBarTest {
 	/** name, colour. */
 	static final String[] BOSSES = { "aguara PINK", "quibungo RED", "tejujagua GREEN", "tutu PURPLE" };

@@ -14,7 +14,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 
-/** Job 12: releasing the Arco Selvagem fires its arrow, using an arrow and durability. */
+/** Releasing the Arco Selvagem fires its arrow, using an arrow and durability. */
 class BowTest {
 	/** Draws and releases the bow; returns the arrows it put into the world. */
 	private static List<Entity> shoot(EntityPlayerMP player, ItemStack bow) {

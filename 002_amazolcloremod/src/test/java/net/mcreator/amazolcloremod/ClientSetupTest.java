@@ -17,7 +17,7 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Job 17: the launcher builds a renderer for every creature and projectile; each model builds, each texture is in the jar. */
+/** The launcher builds a renderer for every creature and projectile; each model builds, each texture is in the jar. */
 class ClientSetupTest {
 	@Test
 	@SuppressWarnings({ "unchecked", "rawtypes" })

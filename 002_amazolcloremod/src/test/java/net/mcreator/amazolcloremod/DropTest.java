@@ -11,7 +11,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.WorldServer;
 
-/** Job 7: killing a creature leaves its drop in the world where it died. */
+/** Killing a creature leaves its drop in the world where it died. */
 class DropTest {
 	/** name, then the dropped item's registry name, or nothing. */
 	static final String[] DROPS = { "acutipuru minecraft:pumpkin_seeds", "alamoa minecraft:bone_block", "anhanga minecraft:leather", "anta",

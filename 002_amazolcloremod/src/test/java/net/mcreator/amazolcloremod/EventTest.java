@@ -18,7 +18,7 @@ import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 
-/** Job 9: the creatures' collision, death, hurt, kill and first-spawn hooks run their procedures. */
+/** The creatures' collision, death, hurt, kill and first-spawn hooks run their procedures. */
 class EventTest {
 	@Test
 	void touchingAPlayerRunsTheCollisionProcedure() {

@@ -15,7 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 
-/** Job 10: eating feeds the player and runs the food's procedure. */
+/** Eating feeds the player and runs the food's procedure. */
 class FoodTest {
 	/** Eats one from a stack of two on an empty stomach; returns the food level gained. */
 	private static int eat(EntityPlayerMP player, Item food) {

@@ -10,7 +10,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.world.WorldServer;
 
-/** Job 5: ranged attackers put their own projectile into the world, aimed at the target. */
+/** Ranged attackers put their own projectile into the world, aimed at the target. */
 class RangedTest {
 	static final String[] RANGED = { "babau", "boitata", "cuca", "jacijatere", "rondolo", "tutu" };
 

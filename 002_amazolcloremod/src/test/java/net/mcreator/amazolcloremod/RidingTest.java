@@ -9,7 +9,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.WorldServer;
 
-/** Job 8: right-clicking Anhanga or Monai seats the player, who then steers it. */
+/** Right-clicking Anhanga or Monai seats the player, who then steers it. */
 class RidingTest {
 	@Test
 	void playerMountsAndSteers() {

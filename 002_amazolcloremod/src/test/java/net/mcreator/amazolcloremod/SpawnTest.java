@@ -13,7 +13,7 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Job 2: natural spawning, as set up by the creatures' init when the launcher loads the mod. */
+/** Natural spawning, as set up by the creatures' init when the launcher loads the mod. */
 class SpawnTest {
 	/** name, group, weight, min, max, then the biomes ("*" = every biome, checked in plains, hell and void). */
 	static final String[] SPAWNS = {

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Job 1: the launcher loads the mod; its content is registered, holders are filled, the elements run. */
+/** The launcher loads the mod; its content is registered, holders are filled, the elements run. */
 class StartTest {
 	@Test
 	void launcherLoadsTheMod() throws Exception {

@@ -15,7 +15,7 @@ import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.EntityDamageSourceIndirect;
 import net.minecraft.world.WorldServer;
 
-/** Job 3: creature stats as the class chain registers them, and the damage rules of func_70097_a. */
+/** Creature stats as the class chain registers them, and the damage rules of func_70097_a. */
 class StatsTest {
 	/** name, max health, speed, armour, attack damage ("-": the class chain registers none), xp. */
 	static final String[] STATS = { "acutipuru 10 0.3 0 - 5", "alamoa 80 0.5 0 10 20", "anhanga 1024 1 0 - 0", "anta 15 0.3 0 - 5",

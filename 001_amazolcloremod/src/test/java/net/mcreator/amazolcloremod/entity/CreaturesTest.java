@@ -64,7 +64,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Part 001 jobs 2-9 and 17: the creatures as the launcher loads them. */
+/** The creatures as the launcher loads them. */
 class CreaturesTest {
 	static MinecraftServer server;
 	static ServerWorld world;
