@@ -179,7 +179,7 @@ public class CapibahraEntity extends AmazolcloreModElements.ModElement {
          // Front legs differ by pi, so one swings forward while the other swings back. Amplitude
          // scales with limbSwingAmount, so all legs rest at zero when standing still.
          this.BraoE.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-         this.BraoD.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+         this.BraoD.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
          // Back legs use opposite signs of the same cosine, which also keeps them alternating.
          this.PataE.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
          this.PataD.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

@@ -258,7 +258,7 @@ public class CapivaraEntity extends AmazolcloreModElements.ModElement {
 			BraoE.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
 			// Adding pi puts the right arm half a cycle behind the left, so the two arms
 			// alternate.
-			BraoD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
+			BraoD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
 			// The factors -1 and 1 swing the hind legs in opposite directions, at a different rate
 			// than the arms.
 			PataE.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;

@@ -400,7 +400,7 @@ public class FogoFatuoEntity extends AmazolcloreModElements.ModElement {
 			this.PataD.field_78795_f = MathHelper.func_76134_b(f1 * 1.0f) * 1.0f * f2;
 			this.AsaE.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662f) * f2;
 			// Adding pi puts the right wing half a cycle behind the left.
-			this.AsaD.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662f + 3.1415927f) * f2;
+			this.AsaD.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662f + (float) Math.PI) * f2;
 			// Dividing by 57.295776 (180/pi) turns degrees into radians; 90 gives about 1.571.
 			this.Cabea.field_78796_g = f4 / 57.295776f;
 			this.Cabea.field_78795_f = f5 / 57.295776f;

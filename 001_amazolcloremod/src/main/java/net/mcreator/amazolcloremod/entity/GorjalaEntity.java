@@ -327,10 +327,10 @@ public class GorjalaEntity extends AmazolcloreModElements.ModElement {
 		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
 
-			// The +3.1415927 phase puts the two arms half a cycle apart, so one swings forward
+			// The +π phase puts the two arms half a cycle apart, so one swings forward
 			// while the other swings back.
 			this.BraoE.field_78795_f = (MathHelper.func_76134_b((f * 0.6662F)) * f1);
-			this.BraoD.field_78795_f = (MathHelper.func_76134_b((f * 0.6662F) + 3.1415927F) * f1);
+			this.BraoD.field_78795_f = (MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * f1);
 
 			// The legs swing in opposite directions through the -1 factor on PernaE. They use
 			// frequency 1 rather than the arms' 0.6662, so arms and legs drift in and out of step.

@@ -321,9 +321,9 @@ public class MatintaPereiraEntity extends AmazolcloreModElements.ModElement {
 		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
 			this.BraoE.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// Adding 3.1415927 (π) puts the right arm and wing half a cycle out of phase with the
+			// Adding π puts the right arm and wing half a cycle out of phase with the
 			// left ones.
-			this.BraoD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.BraoD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.AsaE.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Dividing by 57.295776 (degrees per radian) converts the degree angles to radians.
 			// Cabea, Cabea_1 and Capuz all share them and turn as one.
@@ -331,7 +331,7 @@ public class MatintaPereiraEntity extends AmazolcloreModElements.ModElement {
 			this.Cabea_1.field_78795_f = f4 / 57.295776F;
 			this.Capuz.field_78796_g = f3 / 57.295776F;
 			this.Capuz.field_78795_f = f4 / 57.295776F;
-			this.AsaD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.AsaD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.PernaD.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.Cabea.field_78796_g = f3 / 57.295776F;
 			this.Cabea.field_78795_f = f4 / 57.295776F;

@@ -368,12 +368,12 @@ public class OncaEntity extends AmazolcloreModElements.ModElement {
 			// A phase of pi is the same as negating the cosine, so the right front pieces swing
 			// opposite the left ones. With limbSwingAmount at 0, a standing mob, every leg angle
 			// is 0.
-			this.MaoD.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.MaoD.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			this.MaoE.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			this.BraoE.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			this.orelha2.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.orelha2.field_78795_f = headPitch / (180f / (float) Math.PI);
-			this.BraoD.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.BraoD.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// The back legs use a frequency of 1 instead of 0.6662, so they cycle faster than the
 			// front legs. The sign flip makes the two sides alternate.
 			this.pD.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;

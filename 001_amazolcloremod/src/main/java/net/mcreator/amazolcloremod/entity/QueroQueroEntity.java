@@ -368,7 +368,7 @@ public class QueroQueroEntity extends AmazolcloreModElements.ModElement {
 			this.PataD.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 			this.AsaE.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
 			// Adding π puts the right wing half a cycle behind the left.
-			this.AsaD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1F * f1;
+			this.AsaD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
 			// Dividing by 57.295776 (180/π) turns degrees into radians; for example, 90 becomes
 			// about 1.571.
 			this.Cabea.field_78796_g = f3 / 57.295776F;

@@ -420,7 +420,7 @@ public class EntityBoiuna extends ElementsAmazolcloreMod.ModElement {
 			// and Braod gets -f1.
 			this.Braoe.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 
-			this.Braod.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+			this.Braod.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 
 			// jaw turns with upperlip, its parent, and keeps only its rest pitch. Below, 57.295776
 			// is degrees per radian, so a 90 degree look angle becomes about 1.5708.

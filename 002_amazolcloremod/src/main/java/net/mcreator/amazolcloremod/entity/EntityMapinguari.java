@@ -329,21 +329,21 @@ public class EntityMapinguari extends ElementsAmazolcloreMod.ModElement {
 			MoE.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Adding pi flips the cosine, so right-side arm parts swing against left-side ones. At
 			// f = 0, MoE gets 1·f1 and MoD gets -1·f1.
-			MoD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			GarraD_1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			GarraD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			MoD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			GarraD_1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			GarraD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			GarraE.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			BraoE.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			BraoD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			BraoD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// Legs use a rate of 1.0 against 0.6662 for arms, so they cycle about 1.5 times as
 			// fast. PD and PernaD share a phase, and PE and PernaE take the negated value.
 			PD.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			PE.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			GarraE_3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			GarraE_2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			GarraD_3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			GarraD_3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			GarraE_1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			GarraD_2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			GarraD_2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			PernaD.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// Divides degrees by 57.295776 to get radians, so 90 gives about 1.571.
 			Cabea.field_78796_g = (float) (f3 / 57.295776F);

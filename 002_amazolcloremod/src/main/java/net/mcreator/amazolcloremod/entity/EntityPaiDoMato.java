@@ -307,10 +307,10 @@ public class EntityPaiDoMato extends ElementsAmazolcloreMod.ModElement {
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// The arm phase factor 0.6662 differs from the legs' 1.0, so arm and leg swings drift
-			// out of step. Adding 3.1415927 (half a turn) to BraoD's angle makes the two arms
+			// out of step. Adding π (half a turn) to BraoD's angle makes the two arms
 			// swing opposite each other.
 			this.BraoE.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.BraoD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.BraoD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// The legs use the same cosine with opposite signs, so one swings forward as the other
 			// swings back. This overwrites the x angles set for PernaD and PernaE in the
 			// constructor whenever it runs; the arms' z angles from the constructor are kept.

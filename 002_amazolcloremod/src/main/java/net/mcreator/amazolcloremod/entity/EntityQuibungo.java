@@ -348,7 +348,7 @@ public class EntityQuibungo extends ElementsAmazolcloreMod.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e); 
 			this.BraoE.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Adding pi puts this arm half a cycle behind the other, so the arms alternate.
-			this.BraoD.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + 3.1415927F) * f1;
+			this.BraoD.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * f1;
 			// Dividing by 180/pi converts degrees to radians; 90 gives about 1.5708.
 			this.Focinho.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Focinho.field_78795_f = f4 / (180F / (float) Math.PI);
