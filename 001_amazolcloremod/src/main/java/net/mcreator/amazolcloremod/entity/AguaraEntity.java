@@ -136,17 +136,17 @@ public class AguaraEntity extends AmazolcloreModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// The ambient, hurt and death sounds share one id. Changing it here leaves the other
 			// two unchanged.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazolcloremod:quibungo"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazolcloremod:quibungo"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazolcloremod:quibungo"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazolcloremod:quibungo"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazolcloremod:quibungo"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazolcloremod:quibungo"));
 		}
 
 		@Override

@@ -137,15 +137,15 @@ public class BestaFeraEntity extends AmazolcloreModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// The same sound key is looked up in the registry on every call. All three sound
 			// methods return it.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazolcloremod:bestafera"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazolcloremod:bestafera"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazolcloremod:bestafera"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazolcloremod:bestafera"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazolcloremod:bestafera"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazolcloremod:bestafera"));
 		}
 
 		protected float func_70599_aP() {

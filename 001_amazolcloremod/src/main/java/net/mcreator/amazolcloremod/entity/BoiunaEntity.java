@@ -142,15 +142,15 @@ public class BoiunaEntity extends AmazolcloreModElements.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazolcloremod:boitatasound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazolcloremod:boitatasound"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazolcloremod:boitatahurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazolcloremod:boitatahurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazolcloremod:famaliadeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazolcloremod:famaliadeath"));
 		}
 
 		protected float func_70599_aP() {

@@ -156,17 +156,17 @@ public class JanaiEntity extends AmazolcloreModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// The ambient, hurt and death sounds all look up the same registry entry on each call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazolcloremod:sagui"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazolcloremod:sagui"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazolcloremod:sagui"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazolcloremod:sagui"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazolcloremod:sagui"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazolcloremod:sagui"));
 		}
 
 		@Override

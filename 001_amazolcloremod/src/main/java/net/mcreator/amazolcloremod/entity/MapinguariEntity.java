@@ -153,17 +153,17 @@ public class MapinguariEntity extends AmazolcloreModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazolcloremod:mapinguariliving"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazolcloremod:mapinguariliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazolcloremod:mapinguarihurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazolcloremod:mapinguarihurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazolcloremod:mapinguarideath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazolcloremod:mapinguarideath"));
 		}
 
 		@Override

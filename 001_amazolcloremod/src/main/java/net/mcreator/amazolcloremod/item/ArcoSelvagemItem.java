@@ -28,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -171,7 +170,7 @@ public class ArcoSelvagemItem extends AmazolcloreModElements.ModElement {
 					// 1/(r*0.5+1) + 1 with r in [0,1): r=0 gives 2.0, and r near 1 gives about
 					// 1.67.
 					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 							1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// With field_75098_d set, no arrow is taken and pickup is CREATIVE_ONLY. With
 					// only the enchantment and no arrows found, nothing is taken and pickup stays

@@ -129,17 +129,17 @@ public class EntityAcutipuru extends ElementsAmazolcloreMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:sagui"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:sagui"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:sagui"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:sagui"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:sagui"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:sagui"));
 		}
 
 		@Override

@@ -123,17 +123,17 @@ public class EntityAguara extends ElementsAmazolcloreMod.ModElement {
         public SoundEvent func_184639_G() {
             // All three sound methods use the same "amazolcloremod:quibungo" key, so a change must
             // be made in all three.
-            return (SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("amazolcloremod:quibungo"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("amazolcloremod:quibungo"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("amazolcloremod:quibungo"));
         }
 

@@ -58,7 +58,7 @@ public class EntityAnhanga extends ElementsAmazolcloreMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Spawns only in the biome registered under "plains".
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		// Weight 1 in groups of exactly 1, counted against the creature cap, so spawns are rare.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -114,17 +114,17 @@ public class EntityAnhanga extends ElementsAmazolcloreMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:anhanga"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:anhanga"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:anhanga"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:anhanga"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:anhanga"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:anhanga"));
 		}
 
 		@Override

@@ -62,8 +62,8 @@ public class EntityAriranha extends ElementsAmazolcloreMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both biomes are looked up by registry name, so the names must match registered biomes
 		// exactly.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")) };
 		// Spawn weight 5, in groups of 3 to 6, counted against the hostile creature cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 3, 6, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -124,17 +124,17 @@ public class EntityAriranha extends ElementsAmazolcloreMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -134,19 +134,19 @@ public class EntityBestaFera extends ElementsAmazolcloreMod.ModElement {
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// This sound and the two below share one id, so every sound this mob makes is the
 			// same.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("amazolcloremod:bestafera"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("amazolcloremod:bestafera"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("amazolcloremod:bestafera"));
 		}
 

@@ -65,10 +65,10 @@ public class EntityCabraCabriola extends ElementsAmazolcloreMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills"))};
 		// Spawn weight 10 and group size 1 to 5, counted under MONSTER for each of the four biomes
 		// above.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);

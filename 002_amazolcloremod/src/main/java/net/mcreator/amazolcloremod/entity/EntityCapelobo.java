@@ -120,15 +120,15 @@ public class EntityCapelobo extends ElementsAmazolcloreMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// All three sound methods look up the same amazolcloremod:capelobo entry, so each of
 			// them yields the same sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:capelobo"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:capelobo"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:capelobo"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:capelobo"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:capelobo"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:capelobo"));
 		}
 
 		protected float func_70599_aP() {

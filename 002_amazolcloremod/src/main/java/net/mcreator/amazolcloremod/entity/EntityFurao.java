@@ -136,15 +136,15 @@ public class EntityFurao extends ElementsAmazolcloreMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:furao"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:furao"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:furao"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:furao"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:furao"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:furao"));
 		}
 
 		protected float func_70599_aP() {

@@ -54,7 +54,7 @@ public class EntityGorjala extends ElementsAmazolcloreMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("extreme_hills")), };
 		// Weight 1 with a group size of 1 to 1 means single, infrequent spawns, and only in the
 		// one listed biome.

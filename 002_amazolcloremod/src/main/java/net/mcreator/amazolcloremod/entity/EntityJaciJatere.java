@@ -69,8 +69,8 @@ public class EntityJaciJatere extends ElementsAmazolcloreMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Only these two biomes, looked up by registry name, receive the spawn.
-		Biome[] allbiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore"))};
+		Biome[] allbiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore"))};
 		// Spawn weight 10, groups of 1 to 30, in the MONSTER category.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 30, EnumCreatureType.MONSTER, allbiomes);
 	}
@@ -145,17 +145,17 @@ public class EntityJaciJatere extends ElementsAmazolcloreMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -62,7 +62,7 @@ public class EntityJanai extends ElementsAmazolcloreMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Spawns only in the jungle biome, which is looked up by name. Weight is 3 with groups of
 		// 1 to 5, counted against the monster spawn cap.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 5,
 				EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -146,17 +146,17 @@ public class EntityJanai extends ElementsAmazolcloreMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// Ambient, hurt and death all use this one event id; changing one leaves the other two
 			// as they are.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:sagui"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:sagui"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:sagui"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:sagui"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:sagui"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:sagui"));
 		}
 
 		@Override

@@ -128,15 +128,15 @@ public class EntityLuison extends ElementsAmazolcloreMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// All three sounds resolve the same registry name. A name missing from the registry
 			// yields no sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:quibungo"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:quibungo"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:quibungo"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:quibungo"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:quibungo"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:quibungo"));
 		}
 
 		protected float func_70599_aP() {

@@ -143,15 +143,15 @@ public class EntityMacone extends ElementsAmazolcloreMod.ModElement {
 
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on each call instead of being cached.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -132,17 +132,17 @@ public class EntityMboiTui extends ElementsAmazolcloreMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.parrot.fly"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.parrot.fly"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.parrot.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.parrot.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.parrot.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.parrot.death"));
 		}
 
 		@Override

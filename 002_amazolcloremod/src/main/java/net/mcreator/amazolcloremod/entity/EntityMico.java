@@ -67,11 +67,11 @@ public class EntityMico extends ElementsAmazolcloreMod.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Biomes are looked up by registry name when this method runs.
-        Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge"))};
+        Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge"))};
         // Spawn weight 5, in groups of 3 to 10, as an ordinary creature.
         EntityRegistry.addSpawn(EntityCustom.class, 5, 3, 10, EnumCreatureType.CREATURE, spawnBiomes);
     }

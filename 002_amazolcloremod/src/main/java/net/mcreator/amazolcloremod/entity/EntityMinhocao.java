@@ -111,15 +111,15 @@ public class EntityMinhocao extends ElementsAmazolcloreMod.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Each sound is resolved by name on every call and must be registered under that name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:mapinguariliving"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:mapinguariliving"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:mapinguarihurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:mapinguarihurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:mapinguarideath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:mapinguarideath"));
 		}
 		@Override
 		protected float func_70599_aP() {

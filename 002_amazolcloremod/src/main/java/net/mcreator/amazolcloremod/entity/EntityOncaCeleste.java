@@ -195,15 +195,15 @@ public class EntityOncaCeleste extends ElementsAmazolcloreMod.ModElement {
 
 		public SoundEvent func_184639_G() {
 			// Ambient, hurt and death all look up the same registered sound name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:oncapintada"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:oncapintada"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:oncapintada"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:oncapintada"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:oncapintada"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:oncapintada"));
 		}
 
 		protected float func_70599_aP() {

@@ -125,17 +125,17 @@ public class EntityTamanduaBandeira extends ElementsAmazolcloreMod.ModElement {
 
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:tamandua"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:tamandua"));
 		}
 
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:tamandua"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:tamandua"));
 		}
 
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:tamandua"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("amazolcloremod:tamandua"));
 		}
 
 

@@ -142,7 +142,7 @@ public class ItemArcoSelvagem extends ElementsAmazolcloreMod.ModElement {
 				// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). For power 2 that gives
 				// about 1.67 up to 2.0.
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
 						1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// Creative shots use up nothing, and their arrow can be picked up only in creative
 				// mode.

@@ -42,7 +42,7 @@ public class ItemArmaduraDeCascaDeTatu extends ElementsAmazolcloreMod.ModElement
 		// enchantability 10, equip sound and toughness 0. The array runs feet, legs, chest, head,
 		// so boots give 2, legs 5, body 6 and helmet 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURADECASCADETATU", "amazolcloremod:atu_", 25, new int[]{2, 5, 6, 2}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four lambdas capture the same material created just above, so changing it changes
 		// every piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduradecascadetatuhelmet").setRegistryName("armaduradecascadetatuhelmet")

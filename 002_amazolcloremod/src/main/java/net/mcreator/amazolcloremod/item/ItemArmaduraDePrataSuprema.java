@@ -42,7 +42,7 @@ public class ItemArmaduraDePrataSuprema extends ElementsAmazolcloreMod.ModElemen
 		// enchantability 10 and toughness 5. The equip sound is looked up by name in the sound
 		// registry.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURADEPRATASUPREMA", "amazolcloremod:rmadura_rata_.png", 50, new int[]{6, 12, 16, 6}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.ambient")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.ambient")), 5f);
 		// All four lambdas capture the material created just above, so each piece shares its
 		// values.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduradepratasupremahelmet").setRegistryName("armaduradepratasupremahelmet")
