@@ -264,9 +264,9 @@ public class AnhangaEntity extends AmazolcloreModElements.ModElement {
 			for (int l = 0; l < 1; ++l) {
 				// The position is random inside the unit cube at the floored coordinates, so x = -0.5
 				// gives i = -1 and a particle x in [-1, 0).
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.05, 0.05).
 				double d3 = ((double) random.nextFloat() - 0.5D) * 0.1D;

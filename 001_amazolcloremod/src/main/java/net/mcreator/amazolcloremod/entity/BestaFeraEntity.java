@@ -196,9 +196,9 @@ public class BestaFeraEntity extends AmazolcloreModElements.ModElement {
 
 			// Four particles are spawned on every call of this method.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;

@@ -312,11 +312,11 @@ public class CaoeraEntity extends AmazolcloreModElements.ModElement {
 			Random random = this.field_70146_Z;
 
 			for (int l = 0; l < 2; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
+				double d0 = i + random.nextFloat();
 
-				double d1 = (double) ((float) j + random.nextFloat());
+				double d1 = j + random.nextFloat();
 
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d2 = k + random.nextFloat();
 
 				int i1 = random.nextInt(2) * 2 - 1;
 				// The multiplier is 0.2 stored as a float, so each velocity component falls in

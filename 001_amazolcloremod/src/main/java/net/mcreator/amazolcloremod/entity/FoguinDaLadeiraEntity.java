@@ -228,9 +228,9 @@ public class FoguinDaLadeiraEntity extends AmazolcloreModElements.ModElement {
 			{
 				// Each particle lands in the one-block cell from the floored coordinate plus a
 				// random 0 to 1. At x = -3.7 that cell spans -4 to -3, around the entity.
-				double x = (double)((float)blockX + random.nextFloat());
-				double y = (double)((float)blockY + random.nextFloat());
-				double z = (double)((float)blockZ + random.nextFloat());
+				double x = blockX + random.nextFloat();
+				double y = blockY + random.nextFloat();
+				double z = blockZ + random.nextFloat();
 				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in the range -0.25 to 0.25.
 				double vx = (random.nextFloat() - 0.5D) * 0.5D;

@@ -230,9 +230,9 @@ public class IpupiaraEntity extends AmazolcloreModElements.ModElement {
 				// Four particles are spawned each call. Each starts at a random point inside the
 				// unit cube whose corner is (i, j, k).
 				for (int l = 0; l < 4; l++) {
-					double d0 = (double) ((float) i + rand.nextFloat());
-					double d1 = (double) ((float) j + rand.nextFloat());
-					double d2 = (double) ((float) k + rand.nextFloat());
+					double d0 = i + rand.nextFloat();
+					double d1 = j + rand.nextFloat();
+					double d2 = k + rand.nextFloat();
 					int i1 = rand.nextInt(2) * 2 - 1;
 					// (nextFloat - 0.5) * 0.5 gives each velocity component a value in [-0.25,
 					// 0.25).

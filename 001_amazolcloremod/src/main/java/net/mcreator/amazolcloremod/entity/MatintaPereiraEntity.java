@@ -229,9 +229,9 @@ public class MatintaPereiraEntity extends AmazolcloreModElements.ModElement {
 			Random random = this.field_70146_Z;
 			// The loop runs exactly once, giving one particle per call.
 			for (int l = 0; l < 1; l++) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.05, 0.05).
 				double d3 = ((double) random.nextFloat() - 0.5D) * 0.1D;

@@ -291,9 +291,9 @@ public class MonaiEntity extends AmazolcloreModElements.ModElement {
 		      int cnt = 1;
 
 		      for(int a = 0; a < cnt; ++a) {
-		         double d0 = (double)((float)x + r.nextFloat());
-		         double d1 = (double)((float)y + r.nextFloat());
-		         double d2 = (double)((float)z + r.nextFloat());
+		         double d0 = x + r.nextFloat();
+		         double d1 = y + r.nextFloat();
+		         double d2 = z + r.nextFloat();
 		         int i2 = r.nextInt(2) * 2 - 1;
 		         // Each velocity component lies in [-0.05, 0.05).
 		         double d3 = ((double)r.nextFloat() - 0.5D) * 0.1D;

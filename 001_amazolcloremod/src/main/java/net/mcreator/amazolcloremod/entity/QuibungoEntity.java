@@ -230,9 +230,9 @@ public class QuibungoEntity extends AmazolcloreModElements.ModElement {
 		for(int l = 0; l < 4; ++l) {
 
 			// Local de onde as partículas vão ser emitidas
-			double d0 = (double)((float)i + random.nextFloat());
-		    double d1 = (double)((float)j + random.nextFloat());
-		    double d2 = (double)((float)k + random.nextFloat());
+			double d0 = i + random.nextFloat();
+		    double d1 = j + random.nextFloat();
+		    double d2 = k + random.nextFloat();
 
 		    // Para qual levam eixos as partículas vão ir
 		    int i1 = random.nextInt(2) * 2 - 1;

@@ -268,9 +268,9 @@ public class TejuJaguaEntity extends AmazolcloreModElements.ModElement {
 			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 1; ++l) {
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				double d3 = ((double) random.nextFloat() - 0.5D) * 0.1D;
 				double d4 = ((double) random.nextFloat() - 0.5D) * 0.1D;

@@ -284,9 +284,9 @@ public class EntityBoitata extends ElementsAmazolcloreMod.ModElement {
          // Runs every tick, giving 20 flame particles per tick. Each one starts inside a 1×1×1
          // cube and moves at a speed between -0.5 and 0.5 on each axis.
          for(int l = 0; l < 20; ++l) {
-            double d0 = (double)((float)i + random.nextFloat());
-            double d1 = (double)((float)j + random.nextFloat());
-            double d2 = (double)((float)k + random.nextFloat());
+            double d0 = i + random.nextFloat();
+            double d1 = j + random.nextFloat();
+            double d2 = k + random.nextFloat();
             int i1 = random.nextInt(2) * 2 - 1;
             double d3 = ((double)random.nextFloat() - 0.5) * 1.0;
             double d4 = ((double)random.nextFloat() - 0.5) * 1.0;

@@ -260,9 +260,9 @@ public class EntityMonai extends ElementsAmazolcloreMod.ModElement {
 			// Spawns one CRIT particle per call at a random point in that cell. Each velocity
 			// component falls within ±0.05.
 			for (int l = 0; l < 1; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				double d3 = (double) (random.nextFloat() - 0.5D) * 0.1D;
 				double d4 = (double) (random.nextFloat() - 0.5D) * 0.1D;

@@ -267,9 +267,9 @@ public class EntityTejuJagua extends ElementsAmazolcloreMod.ModElement {
 			// inside the one-block cube above the floored coordinates. Its drift on each axis is
 			// in the range -0.05 to 0.05.
 			for (int l = 0; l < 1; ++l) {
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				double d3 = ((double) random.nextFloat() - 0.5D) * 0.1D;
 				double d4 = ((double) random.nextFloat() - 0.5D) * 0.1D;
