@@ -178,10 +178,6 @@ public class AcutipuruEntity extends AmazolcloreModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// The procedure receives only the world, so it cannot read this entity's position from
 			// the map.

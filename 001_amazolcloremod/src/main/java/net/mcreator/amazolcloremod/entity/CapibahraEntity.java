@@ -261,10 +261,6 @@ public class CapibahraEntity extends AmazolcloreModElements.ModElement {
          // The result of super is not used, and this method always returns true.
          super.func_184645_a(sourceentity, hand);
          sourceentity.func_184220_m(this);
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
-         ItemStack itemstack = sourceentity.func_184586_b(hand);
          return true;
       }
 

@@ -156,9 +156,6 @@ public class CapivaraEntity extends AmazolcloreModElements.ModElement {
 			// The parent's result is discarded and true is always returned, so every right click
 			// counts as handled.
 			super.func_184645_a(sourceentity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			sourceentity.func_184586_b(hand);
 			{
 				// The procedure looks up its inputs by these keys; "entity" is the clicking

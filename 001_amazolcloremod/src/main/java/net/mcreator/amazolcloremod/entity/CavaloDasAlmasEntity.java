@@ -177,7 +177,6 @@ public class CavaloDasAlmasEntity extends AmazolcloreModElements.ModElement {
 			// super runs first, then the clicking player is put on this entity, and the method
 			// always returns true whatever super returned.
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t, y = (int) this.field_70163_u, z = (int) this.field_70161_v;
 
 			entity.func_184586_b(hand);
 			return true;

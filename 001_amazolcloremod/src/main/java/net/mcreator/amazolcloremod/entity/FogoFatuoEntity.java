@@ -208,10 +208,6 @@ public class FogoFatuoEntity extends AmazolcloreModElements.ModElement {
 		public boolean func_184645_a(PlayerEntity entity, Hand hand) {
 			// The super result is ignored; this always reports the interaction as handled.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Here "entity" is the clicking player, not this creature.
@@ -224,9 +220,6 @@ public class FogoFatuoEntity extends AmazolcloreModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -261,10 +261,6 @@ public class ArcoSelvagemItem extends AmazolcloreModElements.ModElement {
 			// The parent tick runs first, so field_70254_i reflects this tick's movement before
 			// the removal check.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// the arrow disappears once it lands
 			if (this.field_70254_i) {

@@ -45,9 +45,6 @@ public class ArrozBrancoItem extends AmazolcloreModElements.ModElement {
 			// The parent finishes eating first, so the procedure sees the state after eating. The
 			// returned stack is always the parent's result.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			{
 				// The procedure receives only the "entity" key. Any other key it reads will be

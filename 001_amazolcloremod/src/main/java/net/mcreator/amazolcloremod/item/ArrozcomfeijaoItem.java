@@ -44,9 +44,6 @@ public class ArrozcomfeijaoItem extends AmazolcloreModElements.ModElement {
 			// The parent's eating logic runs before the procedure, and its returned stack is
 			// passed back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			{
 				// Only "entity" is put in the map, so the procedure must not expect other keys.

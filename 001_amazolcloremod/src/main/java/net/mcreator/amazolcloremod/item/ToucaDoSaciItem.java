@@ -48,9 +48,6 @@ public class ToucaDoSaciItem extends AmazolcloreModElements.ModElement {
 			// Base handling runs first, so the procedure sees the entity after eating. The stack
 			// from that call is what gets returned.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -173,11 +173,6 @@ public class EntityAcutipuru extends ElementsAmazolcloreMod.ModElement {
 			// receives only the "world" key.
 			super.func_70645_a(source);
 			{
-				// The int cast truncates toward zero, so -0.5 becomes 0, not -1.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", field_70170_p);

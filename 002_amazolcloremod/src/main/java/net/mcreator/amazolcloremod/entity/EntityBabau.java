@@ -183,9 +183,6 @@ public class EntityBabau extends ElementsAmazolcloreMod.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			// The procedure receives only the colliding player under the key "entity".
 			super.func_70100_b_(entity);
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureBabauPlayerCollidesWithThisEntity.executeProcedure($_dependencies);

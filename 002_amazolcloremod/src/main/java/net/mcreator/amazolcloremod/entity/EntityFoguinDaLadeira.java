@@ -171,7 +171,6 @@ public class EntityFoguinDaLadeira extends ElementsAmazolcloreMod.ModElement {
 			int y = MathHelper.func_76128_c(field_70163_u);
 			int z = MathHelper.func_76128_c(field_70161_v);
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				// The keys "x", "y", "z" and "world" must match the names the procedure reads. The
 				// entity is not passed.

@@ -189,7 +189,6 @@ public class EntityMacone extends ElementsAmazolcloreMod.ModElement {
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

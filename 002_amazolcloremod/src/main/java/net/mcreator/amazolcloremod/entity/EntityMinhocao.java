@@ -131,7 +131,6 @@ public class EntityMinhocao extends ElementsAmazolcloreMod.ModElement {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -158,9 +157,6 @@ public class EntityMinhocao extends ElementsAmazolcloreMod.ModElement {
 			// Default collision handling runs before the procedure, which receives only the
 			// colliding player.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

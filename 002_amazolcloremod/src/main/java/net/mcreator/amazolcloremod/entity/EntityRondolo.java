@@ -236,10 +236,6 @@ public class EntityRondolo extends ElementsAmazolcloreMod.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);
@@ -261,10 +257,6 @@ public class EntityRondolo extends ElementsAmazolcloreMod.ModElement {
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);

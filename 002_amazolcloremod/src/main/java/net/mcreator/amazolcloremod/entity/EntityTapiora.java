@@ -148,9 +148,6 @@ public class EntityTapiora extends ElementsAmazolcloreMod.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			// super runs first, and the procedure is called on every collision afterwards.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity sourceentity = entity;
 			{
 				// The map carries a single key, "entity", which holds the colliding player.

@@ -144,7 +144,6 @@ public class EntityTinguacu extends ElementsAmazolcloreMod.ModElement {
 			// This runs after the superclass death handling, so the procedure sees the world state
 			// that follows it.
 			super.func_70645_a(source);
-			Entity entity = this;
 			double i = this.field_70165_t;
 			double j = this.field_70163_u;
 			double k = this.field_70161_v;

@@ -129,9 +129,6 @@ public class EntityZorrilho extends ElementsAmazolcloreMod.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -149,9 +146,6 @@ public class EntityZorrilho extends ElementsAmazolcloreMod.ModElement {
 			// The parent handling runs first. The procedure receives the colliding player under
 			// "entity", not this creature.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureZorrilhoPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
