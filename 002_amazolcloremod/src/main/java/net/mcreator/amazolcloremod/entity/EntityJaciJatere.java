@@ -69,10 +69,10 @@ public class EntityJaciJatere extends ElementsAmazolcloreMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Only these two biomes, looked up by registry name, receive the spawn.
-		Biome[] allbiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore"))};
 		// Spawn weight 10, groups of 1 to 30, in the MONSTER category.
-		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 30, EnumCreatureType.MONSTER, allbiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**

@@ -60,7 +60,7 @@ public class EntityTamanduaBandeira extends ElementsAmazolcloreMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Spawn weight 5 with groups of 1 to 3 creatures.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 3,
-				EnumCreatureType.CREATURE, (Biome[]) allbiomes(net.minecraft.world.biome.Biome.field_185377_q).toArray(new Biome[0]));
+				EnumCreatureType.CREATURE, allbiomes(net.minecraft.world.biome.Biome.field_185377_q).toArray(new Biome[0]));
 	}
 
 	/**

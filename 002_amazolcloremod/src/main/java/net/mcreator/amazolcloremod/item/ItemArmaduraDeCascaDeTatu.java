@@ -41,17 +41,17 @@ public class ItemArmaduraDeCascaDeTatu extends ElementsAmazolcloreMod.ModElement
 		// Arguments are name, texture prefix, durability factor 25, protection per slot,
 		// enchantability 10, equip sound and toughness 0. The array runs feet, legs, chest, head,
 		// so boots give 2, legs 5, body 6 and helmet 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURADECASCADETATU", "amazolcloremod:atu_", 25, new int[]{2, 5, 6, 2}, 10,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMADURADECASCADETATU", "amazolcloremod:atu_", 25, new int[]{2, 5, 6, 2}, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four lambdas capture the same material created just above, so changing it changes
 		// every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduradecascadetatuhelmet").setRegistryName("armaduradecascadetatuhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduradecascadetatuhelmet").setRegistryName("armaduradecascadetatuhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduradecascadetatubody").setRegistryName("armaduradecascadetatubody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduradecascadetatubody").setRegistryName("armaduradecascadetatubody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduradecascadetatulegs").setRegistryName("armaduradecascadetatulegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduradecascadetatulegs").setRegistryName("armaduradecascadetatulegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduradecascadetatuboots").setRegistryName("armaduradecascadetatuboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduradecascadetatuboots").setRegistryName("armaduradecascadetatuboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -41,17 +41,17 @@ public class ItemArmaduraDePrataSuprema extends ElementsAmazolcloreMod.ModElemen
 		// Durability factor 50, protection 6, 12, 16 and 6 for feet, legs, chest and head,
 		// enchantability 10 and toughness 5. The equip sound is looked up by name in the sound
 		// registry.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURADEPRATASUPREMA", "amazolcloremod:rmadura_rata_.png", 50, new int[]{6, 12, 16, 6}, 10,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMADURADEPRATASUPREMA", "amazolcloremod:rmadura_rata_.png", 50, new int[]{6, 12, 16, 6}, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.ambient")), 5f);
 		// All four lambdas capture the material created just above, so each piece shares its
 		// values.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduradepratasupremahelmet").setRegistryName("armaduradepratasupremahelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduradepratasupremahelmet").setRegistryName("armaduradepratasupremahelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduradepratasupremabody").setRegistryName("armaduradepratasupremabody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduradepratasupremabody").setRegistryName("armaduradepratasupremabody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduradepratasupremalegs").setRegistryName("armaduradepratasupremalegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduradepratasupremalegs").setRegistryName("armaduradepratasupremalegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduradepratasupremaboots").setRegistryName("armaduradepratasupremaboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduradepratasupremaboots").setRegistryName("armaduradepratasupremaboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 
