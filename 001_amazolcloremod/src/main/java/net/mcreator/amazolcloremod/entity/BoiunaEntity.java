@@ -287,10 +287,8 @@ public class BoiunaEntity extends AmazolcloreModElements.ModElement {
 			// gets -f1.
 			this.Braoe.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.Braod.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// jaw turns with upperlip, its parent, and keeps only its rest pitch. Below, dividing
-			// by 57.295776 (180/π) turns degrees into radians. For example, 90 becomes about 1.5708.
-			this.jaw.field_78796_g = 0F;
-			this.jaw.field_78795_f = 0.2F;
+			// jaw keeps its rest pose and turns with upperlip, its parent. Below, dividing by
+			// 57.295776 (180/π) turns degrees into radians. For example, 90 becomes about 1.5708.
 			// The legs use the same cosine with opposite signs, so they swing against each other.
 			// Their frequency is 1, not the 0.6662 used for the arms.
 			this.pernae.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;

@@ -278,7 +278,6 @@ public class LoboGuaraEntity extends AmazolcloreModElements.ModElement {
 			this.PataTrasE.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0F * limbSwingAmount);
 			this.OrelhaD.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
 			this.OrelhaD.field_78795_f = (headPitch / (180F / (float) Math.PI));
-			this.Rabo.field_78795_f = 0.6029321F;
 			// Adding pi puts the right front leg half a cycle behind the left one. The 0.6662
 			// factor slows the front legs relative to the hind legs, which use 1.0.
 			this.PataFrentD.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);

@@ -322,8 +322,6 @@ public class EntityBoiuna extends ElementsAmazolcloreMod.ModElement {
 
 			this.jaw.func_78790_a(-6f, 0f, -16f, 12, 4, 16, 0.0F);
 
-			// The per-frame angles below set the jaw's X rotation back to this same pitch each
-			// frame.
 			this.setRotateAngle(jaw, 0.2f, 0f, 0f);
 
 			this.Braod = new ModelRenderer(this, 68, 146);
@@ -422,11 +420,8 @@ public class EntityBoiuna extends ElementsAmazolcloreMod.ModElement {
 
 			this.Braod.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 
-			// jaw turns with upperlip, its parent, and keeps only its rest pitch. Below, 57.295776
-			// is degrees per radian, so a 90 degree look angle becomes about 1.5708.
-			this.jaw.field_78796_g = 0f;
-
-			this.jaw.field_78795_f = 0.2f;
+			// jaw keeps its rest pose and turns with upperlip, its parent. Below, 57.295776 is
+			// degrees per radian, so a 90 degree look angle becomes about 1.5708.
 
 			// The rear legs swing at frequency 1 instead of 0.6662, again with opposite signs.
 			this.pernae.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
