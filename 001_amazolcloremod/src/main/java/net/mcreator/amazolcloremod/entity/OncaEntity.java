@@ -178,16 +178,17 @@ public class OncaEntity extends AmazolcloreModElements.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// Each base value is set only if the superclass registered that attribute. An
-			// unregistered one is skipped, not added.
+			// Each base value is set only if the superclass registered that attribute. Attack
+			// damage, which a plain creature lacks, is registered first, as the melee hit reads it.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 		}
 	}
 	public static class ModelOncaPintada extends EntityModel<Entity> {

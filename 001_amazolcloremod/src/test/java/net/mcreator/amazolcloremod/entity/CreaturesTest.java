@@ -146,7 +146,7 @@ class CreaturesTest {
 	void statsAndDamageRules() {
 		// max health, speed, armour, attack damage (null: the class chain registers none);
 		// max health is capped at 1024, so the bosses' 3000 gives 1024
-		Object[][] rows = {{BabauEntity.entity, 5.0, 1.0, 0.0, 10.0}, {CaoeraEntity.entity, 1024.0, 0.5, 5.0, 20.0}, {OncaEntity.entity, 20.0, 0.5, 0.0, null},
+		Object[][] rows = {{BabauEntity.entity, 5.0, 1.0, 0.0, 10.0}, {CaoeraEntity.entity, 1024.0, 0.5, 5.0, 20.0}, {OncaEntity.entity, 20.0, 0.5, 0.0, 8.0},
 				{FogoFatuoEntity.entity, 1000.0, 1.0, 0.0, null}, {LoboGuaraEntity.entity, 20.0, 0.3, 0.0, 3.0}};
 		IAttribute[] attrs = {SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_188791_g,
 				SharedMonsterAttributes.field_111264_e};
@@ -177,6 +177,9 @@ class CreaturesTest {
 		assertTrue(onca.func_70097_a(DamageSource.field_76367_g, 1));
 		assertFalse(tatu.func_70097_a(DamageSource.field_76367_g, 1));
 		assertTrue(tatu.func_70097_a(DamageSource.field_76379_h, 1));
+		// Onca's melee hit deals its attack damage
+		assertTrue(((MobEntity) onca).func_70652_k(p));
+		assertEquals(12, p.func_110143_aJ());
 		// fire immunity from the builder
 		LivingEntity anhanga = spawn(AnhangaEntity.entity), anta = spawn(AntaEntity.entity);
 		assertFalse(anhanga.func_70097_a(DamageSource.field_76372_a, 1));
